@@ -1,0 +1,45 @@
+package com.fenrelia.logic.arena.view_v2.component;
+
+import com.fenrelia.engine.sprite.XSprite;
+import com.fenrelia.log.Logger;
+import com.fenrelia.log.LoggerFactory;
+import com.fenrelia.logic.__.ui.gen_v2.arena.Ui_arena_zhanshenbang1;
+import com.fenrelia.logic.arena.model.ArenaMgr;
+import com.fenrelia.logic.arena.model.structure.ArenaInfo;
+
+public class ArenaTopList extends XSprite {
+	public ArenaTopList(XSprite creator) {
+		super(creator);
+	}
+
+	/**
+	 * Rebuilds every row from scratch. An empty array leaves only an empty background layer.
+	 */
+	public void updateView(ArenaInfo[] data) {
+		removeAllChildren();
+
+		// Row dividers go on this layer, added first, so they draw beneath the row text.
+		XSprite bgLayer = createSprite();
+		addChild(bgLayer);
+		Ui_arena_zhanshenbang1 ui = new Ui_arena_zhanshenbang1(this);
+		int n = data.length;
+		// Row pitch is the gap between two template dividers. For example, dividers at y 40 and 70
+		// put row i at i * 30 below the first.
+		int lineH = ui.tp_quxian2.getY() - ui.tp_quxian1.getY();
+		int txtY = ui.wb_paiming1.getY();
+		for (int i = 0; i < n; ++i) {
+			ArenaInfo d = data[i];
+			int y = i * lineH;
+			bgLayer.addChild(ui.tp_quxian1.createUi().setY(ui.tp_quxian1.getY() + y));
+			addChild(ui.wb_paiming4.createUi().setText(d.ranking).setY(y + txtY));
+			addChild(ui.wb_mingzi4.createUi().setText(d.name).setY(y + txtY));
+			addChild(ui.wb_dengji4.createUi().setText(d.level).setY(y + txtY));
+			addChild(ui.wb_zhanli1.createUi().setText(d.fightingForce).setY(y + txtY));
+			addChild(ui.wb_tongxianjiangli4.createUi().setText(ArenaMgr.moneyFormat(d.copper)).setY(y + txtY));
+			addChild(ui.wb_shengwangjiangli4.createUi().setText(ArenaMgr.moneyFormat(d.prestige)).setY(y + txtY));
+		}
+	}
+
+	final static Logger LOG = LoggerFactory.get(ArenaTopList.class);
+
+}

@@ -1,0 +1,31 @@
+package com.fenrelia.logic.cloth.model;
+
+import com.fenrelia.network.annotation.ForSend;
+import com.fenrelia.network.annotation.Order;
+
+/**
+ * 请求装备卸下
+ *
+ */
+@ForSend
+public class EquipPullOffReq {
+	
+	/**
+	 * 伴侣ID
+	 */
+	@Order(0)
+	public long partnerId;
+	
+	/**
+	 * 背包类型
+	 */
+	@Order(1)
+	public short packetId;
+	
+	/**
+	 * 格子ID
+	 */
+	@Order(2)
+	public short cellId;
+
+}

@@ -1,0 +1,5 @@
+package com.fenrelia.logic.demon.model.packet;
+
+public class ConvertDemonRsp {
+
+}

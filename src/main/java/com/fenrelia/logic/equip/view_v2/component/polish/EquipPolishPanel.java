@@ -1,0 +1,13 @@
+package com.fenrelia.logic.equip.view_v2.component.polish;
+
+import com.fenrelia.engine.sprite.XSprite;
+
+/**
+ * Holds no content of its own; it only passes the creator on to XSprite.
+ */
+public class EquipPolishPanel extends XSprite {
+
+	public EquipPolishPanel(XSprite creator) {
+		super(creator);
+	}
+}

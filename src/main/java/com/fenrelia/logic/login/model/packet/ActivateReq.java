@@ -1,0 +1,9 @@
+package com.fenrelia.logic.login.model.packet;
+
+import com.fenrelia.network.annotation.ForSend;
+
+@ForSend
+public class ActivateReq {
+
+	public String jsonData;
+}

@@ -1,0 +1,17 @@
+package com.fenrelia.logic.neighbor.model.packet;
+
+import com.fenrelia.network.annotation.ForSend;
+import com.fenrelia.network.annotation.Order;
+
+@ForSend
+public class SnakeAttackReq {
+	
+	/**
+	 * Same two-name layout as SnakeAttackGetInfoReq, but sent as its own request type.
+	 */
+	@Order(10)
+	public String roleName1;
+	
+	@Order(20)
+	public String roleName2;
+}

@@ -1,0 +1,19 @@
+package com.fenrelia.logic.prop.model.structure;
+
+import com.fenrelia.data.cfg.annotation.GameConfig;
+
+/**
+ * Config row; every field binds to the data column of the same name.
+ */
+@GameConfig
+public class FlowerTemplate {
+
+	public int id;
+	public int secondType;
+	public String name;
+	public int charm;
+	public int prestige;
+	public int exp;
+	public int thirdType;
+	
+}

@@ -1,0 +1,13 @@
+package com.fenrelia.logic.train.view_v2.component;
+
+import com.fenrelia.engine.sprite.XDialog;
+import com.fenrelia.engine.sprite.XWindow;
+
+/**
+ * This is an empty dialog; the constructor only attaches it to the parent window.
+ */
+public class ConfirmGoToFriendDialog extends XDialog {
+	public ConfirmGoToFriendDialog(XWindow parent) {
+		super(parent);
+	}
+}

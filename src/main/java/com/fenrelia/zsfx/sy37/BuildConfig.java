@@ -1,0 +1,5 @@
+package com.fenrelia.zsfx.sy37;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
