@@ -56,7 +56,7 @@ public class TextureLoader {
         {
 	        try {
 	        	jta = jta.flip();
-	        } catch (IOException e) {
+	        } catch (RuntimeException e) {
 	            LOG.e(e);
 	        }
         }

@@ -151,7 +151,7 @@ public class BattleView extends XWindow {
 		};
 		// The skip button starts hidden, disabled and transparent; setSkippable enables it and
 		// makes it opaque.
-		addChild(_skipBtn = createButton("res/img00/battle_anniu_tiaoguodonghua2.png")
+		addChild(_skipBtn = (XButton) createButton("res/img00/battle_anniu_tiaoguodonghua2.png")
 				.setShrinkOnClick(true).setClickPadding(20)
 				.setClickListener(click).setVisible(false).setEnabled(false)
 				.setAlpha(0).setX(233).setY(402));

@@ -142,7 +142,7 @@ public class CarveView extends XWindow implements XButtonGroup.ChangeListener {
 		 	// State 1801 masks the carve panel's button. At 1802 the guide either shows asides and
 		 	// then masks the close image, or, once CarveMgr reports getEndGuide, jumps straight to
 		 	// 9999.
-		 	public void update(GameObservable<GuideMgr> src, final GuideMgr gMgr) {
+		 	public void update(GameObservable src, final GuideMgr gMgr) {
 			 	if (gMgr.getCurGuideId() == 1003 && gMgr.getCurState() == 1801) {
 		 			MainPanelEvent.REQ_CLEAR_GUIDE.notifyObservers();
 		 			mGuideSprite.addChild(new GuideMask(CarveView.this, true).setClickTarget(_panel.getButton()).makeUp());
@@ -174,7 +174,7 @@ public class CarveView extends XWindow implements XButtonGroup.ChangeListener {
 	private void listenToRemoveGuide() {
 		CarveView.this.listenTo(CarveEvent.CARVE_REMOVE_GUIDE, new GameObserver<Void>() {
 			@Override
-			public void update(GameObservable<Void> src, Void data) {
+			public void update(GameObservable src, Void data) {
 				// Drops every guide mask at once, whichever state added it.
 				mGuideSprite.removeAllChildren();
 			}

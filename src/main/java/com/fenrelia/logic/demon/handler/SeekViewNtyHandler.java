@@ -58,7 +58,7 @@ public class SeekViewNtyHandler extends PacketHandler<SeekViewNtyRsp> {
 						&& !"".equals(packet.mDemonSearch.mDemonId[i].name)
 						&& nowNum != orignalNum) {
 					// Capacity 3 fits the three parts added below.
-					List<ColorfulToast> toasts = new ArrayList<ColorfulToast>(3);
+					ArrayList<ColorfulToast> toasts = new ArrayList<ColorfulToast>(3);
 					toasts.add(new ColorfulToast("获得"));
 					toasts.add(new ColorfulToast(
 							packet.mDemonSearch.mDemonId[i].name, mgr

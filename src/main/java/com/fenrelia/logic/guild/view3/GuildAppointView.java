@@ -27,6 +27,7 @@ import com.fenrelia.logic.guild.model.packet.SwapGuildPosReq;
 import com.fenrelia.logic.guild.model.packet.SwapGuildPosRes;
 import com.fenrelia.logic.guild.model.structure.GuildInst;
 import com.fenrelia.logic.guild.model.structure.GuildLvLmtInfo;
+import com.fenrelia.logic.guild.model.structure.GuildMemberInfo;
 import com.fenrelia.logic.guild.model.structure.GuildMemberRichInfo;
 import com.fenrelia.logic.guild.view3.compoment.GuildAniMaker;
 
@@ -206,7 +207,7 @@ public class GuildAppointView extends XSprite {
         ret = super.dispatchTouchEvent(e);
       } else {
         GuildMgr gMgr = GameModelMgr.get(GuildMgr.class);
-        GuildMemberRichInfo myD = gMgr.getMyMember();
+        GuildMemberInfo myD = gMgr.getMyMember();
         // Only position 0 may appoint or swap. Every branch below still forwards the event to
         // super.
         if (myD.position != 0) {

@@ -363,7 +363,7 @@ public class Item2View extends XWindow implements XButtonGroup.ChangeListener {
 		listenTo(RoleEvent.MONEY_CHANGED, new GameObserver<RoleMgr>() {
 
 			@Override
-			public void update(GameObservable<RoleMgr> src, RoleMgr mgr) {
+			public void update(GameObservable src, RoleMgr mgr) {
 				copperMoney.setText(mgr.getMoneyCopper());
 				goalMoney.setText(mgr.getMoneyGold());
 			}
@@ -378,7 +378,7 @@ public class Item2View extends XWindow implements XButtonGroup.ChangeListener {
 		listenTo(ItemEvent.CAPACITY_CHANGED, new GameObserver<Void>() {
 
 			@Override
-			public void update(GameObservable<Void> src, Void data) {
+			public void update(GameObservable src, Void data) {
 				updateSlider();
 
 			}
@@ -393,7 +393,7 @@ public class Item2View extends XWindow implements XButtonGroup.ChangeListener {
 		listenTo(ItemEvent.ITEM_CHANGED, new GameObserver<Void>() {
 
 			@Override
-			public void update(GameObservable<Void> src, Void data) {
+			public void update(GameObservable src, Void data) {
 				updateSlider();
 
 			}

@@ -258,6 +258,7 @@ public class MissionMgr implements GameModel {
 	 * check for clashes before adding one; a reused value overwrites the earlier label.
 	 */
 	public static final class MissionItemType {
+		public static final int MISSION_SPEAK = 0;// 对话
 		public static final int MISSION_COLLECT = 1;// 收集物品
 		public static final int MISSION_KILLMONSTER = 2;// 杀怪
 		public static final int MISSION_PASSGATE = 3;// 通过副本

@@ -122,7 +122,7 @@ public class TrainView extends XWindow {
 		this.listenTo(TrainEvent.SELECTOR_CHANGED_EVENT,
 				new GameObserver<Void>() {
 					@Override
-					public void update(GameObservable<Void> source, Void data) {
+					public void update(GameObservable source, Void data) {
 						updateView();
 					}
 				});

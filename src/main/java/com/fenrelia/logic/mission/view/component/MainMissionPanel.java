@@ -43,12 +43,10 @@ public class MainMissionPanel extends XAnimation {
 		mgr.getMissionStatus(mgr._nextMainMissionId);
 	}
 
-	@Override
 	public void hide() {
 		
 	}
 	
-	@Override
 	public void show() {
 		
 	}

@@ -16,20 +16,30 @@ public final class Ui_caves_xlw_duihuan
 	
 	private XSprite container;
 	public final UiInfoPatch p10;
+	public final UiInfoPatch panelMain; // = p10
 	public final UiInfoPatch p11;
+	public final UiInfoPatch bottomBar; // = p11
 	public final UiInfoPatch p8;
+	public final UiInfoPatch titleBar; // = p8
 	public final UiInfoImage tp_jinguan;
 	public final UiInfoPatch p15;
+	public final UiInfoPatch innerPanel; // = p15
 	public final UiInfoPatch p7;
+	public final UiInfoPatch separatorBottom; // = p7
 	public final UiInfoPatch p7_1;
+	public final UiInfoPatch separatorTop; // = p7_1
 	public final UiInfoPatch p7_2;
+	public final UiInfoPatch separatorMiddle; // = p7_2
 	public final UiInfoPatch p9;
+	public final UiInfoPatch headerBar; // = p9
 	public final UiInfoMask ys_lvse;
 	public final UiInfoText wb_zhenwen;
 	public final UiInfoImage tp_guanbi;
 	public final UiInfoImage tp_duihuan;
 	public final UiInfoPatch p40_1;
+	public final UiInfoPatch rowFrame1; // = p40_1
 	public final UiInfoPatch p40_2;
+	public final UiInfoPatch rowFrame2; // = p40_2
 	public final UiInfoPatch p40_3;
 	public final UiInfoText wb_miaoshu;
 	public final UiInfoText wb_duihuanneiyong1;
@@ -323,6 +333,17 @@ public final class Ui_caves_xlw_duihuan
 		this.tp_hulu4.setScaleX(0.6034483f);
 		this.tp_hulu4.setScaleY(0.6034483f);
 		this.tp_hulu4.setImageId("res/img11/zztdj40100003.png");
+		// the same descriptors under the names their views use
+		panelMain = p10;
+		bottomBar = p11;
+		titleBar = p8;
+		innerPanel = p15;
+		separatorBottom = p7;
+		separatorTop = p7_1;
+		separatorMiddle = p7_2;
+		headerBar = p9;
+		rowFrame1 = p40_1;
+		rowFrame2 = p40_2;
 	}
 	
 	/**

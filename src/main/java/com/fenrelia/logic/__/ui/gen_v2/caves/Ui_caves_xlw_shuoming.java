@@ -220,6 +220,14 @@ public final class Ui_caves_xlw_shuoming {
 		this.tp_shuoming.setY(112);
 		this.tp_shuoming.setImageId("res/img01/caves_tp_shuoming.png");
 
+		// the same descriptors under the names their views use
+		panelMain = p10;
+		titleBar = p8;
+		bottomBar = p11;
+		headerBar = p9;
+		innerPanel = p15;
+		separatorBottom = p7;
+		separatorTop = p7_1;
 	}
 
 	public void setupUi() {
@@ -245,15 +253,22 @@ public final class Ui_caves_xlw_shuoming {
 	private XSprite _c;
 
 	public final UiInfoPatch p10;// 外框p10
+	public final UiInfoPatch panelMain; // = p10
 	public final UiInfoPatch p8;
+	public final UiInfoPatch titleBar; // = p8
 	public final UiInfoPatch p11;
+	public final UiInfoPatch bottomBar; // = p11
 	public final UiInfoImage tp_jinguan;
 	public final UiInfoPatch p9;// 标题扩展条
+	public final UiInfoPatch headerBar; // = p9
 
 	public final UiInfoImage p15;// 内框
+	public final UiInfoImage innerPanel; // = p15
 	public final UiInfoMask ys_lvse;// 内框绿色
 	public final UiInfoPatch p7;// 中线
+	public final UiInfoPatch separatorBottom; // = p7
 	public final UiInfoPatch p7_1;// 中线
+	public final UiInfoPatch separatorTop; // = p7_1
 	public final UiInfoImage tp_guanbi;// 关闭按钮
 
 	public final UiInfoText wb_miaoshu;// 描述

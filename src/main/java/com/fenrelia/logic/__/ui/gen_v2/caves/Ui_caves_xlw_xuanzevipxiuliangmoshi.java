@@ -16,13 +16,19 @@ public final class Ui_caves_xlw_xuanzevipxiuliangmoshi {
 	 */
 	private XSprite _c;
 	public final UiInfoPatch p10;
+	public final UiInfoPatch mainPanelPatch; // = p10
 	public final UiInfoPatch p11;
+	public final UiInfoPatch bottomBarPatch; // = p11
 	public final UiInfoPatch p8;
+	public final UiInfoPatch topBarPatch; // = p8
 	public final UiInfoImage tp_jinguan;
 	public final UiInfoPatch p15;
+	public final UiInfoPatch innerPanelPatch; // = p15
 	public final UiInfoPatch p9;
+	public final UiInfoPatch titleBarPatch; // = p9
 	public final UiInfoImage tp_guanbi;
 	public final UiInfoPatch p40;
+	public final UiInfoPatch contentBoxPatch; // = p40
 	public final UiInfoImage tp_xuanzemoshi;
 	public final UiInfoImage tp_zhishibiaoti;
 	public final UiInfoImage tp_jingyan;
@@ -285,6 +291,13 @@ public final class Ui_caves_xlw_xuanzevipxiuliangmoshi {
 		// Has no size of its own. x 202 plus an offset of 11 gives 213, the left edge of p40.
 		kk_putongxiulian.setX(202);
 		kk_putongxiulian.setY(210);
+		// the same descriptors under the names their views use
+		mainPanelPatch = p10;
+		bottomBarPatch = p11;
+		topBarPatch = p8;
+		innerPanelPatch = p15;
+		titleBarPatch = p9;
+		contentBoxPatch = p40;
 	}
 	public void setupUi() {
 		// Elements are added in the order they are built. p15, p9 and p40 lie inside p10's area

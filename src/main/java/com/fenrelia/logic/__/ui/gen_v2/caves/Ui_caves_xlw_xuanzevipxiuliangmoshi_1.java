@@ -14,7 +14,9 @@ public final class Ui_caves_xlw_xuanzevipxiuliangmoshi_1 {
 	 */
 	private XSprite _c;
 	public final UiInfoPatch p41_2;
+	public final UiInfoPatch lowerRowPatch; // = p41_2
 	public final UiInfoPatch p41_3;
+	public final UiInfoPatch upperRowPatch; // = p41_3
 	public final UiInfoImage tp_jingyan1;
 	public final UiInfoImage tp_tongqian1;
 	public final UiInfoImage tp_yuangbao;
@@ -138,6 +140,9 @@ public final class Ui_caves_xlw_xuanzevipxiuliangmoshi_1 {
 		tp_putongxiulian1.setScaleX(1.060606f);
 		tp_putongxiulian1.setScaleY(1.060606f);
 		tp_putongxiulian1.setImageId("res/img01/caves_tp_putongxiulian.png");
+		// the same descriptors under the names their views use
+		upperRowPatch = p41_3;
+		lowerRowPatch = p41_2;
 	}
 	public void setupUi() {
 		// Panels go first, so the icons and text added after them come later in _c's child list.

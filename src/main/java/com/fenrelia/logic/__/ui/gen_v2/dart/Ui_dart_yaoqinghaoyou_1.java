@@ -14,7 +14,9 @@ import com.fenrelia.logic.__.ui.UiInfoText;
 public final class Ui_dart_yaoqinghaoyou_1 {
 	private XSprite container_;
 	public final UiInfoPatch p41;
+	public final UiInfoPatch rowBackgroundFirst; // = p41
 	public final UiInfoPatch p41_1;
+	public final UiInfoPatch rowBackgroundSecond; // = p41_1
 	public final UiInfoButton an_yaoqing;
 	public final UiInfoText wb_yiyaoqing;
 	public final UiInfoText wb_yaoqingshu;
@@ -145,6 +147,9 @@ public final class Ui_dart_yaoqinghaoyou_1 {
 		// height.
 		tp_touxiang1.setScaleY(1.0384616F);
 		tp_touxiang1.setImageId("res/img02/common_nr_touxiang_nv.png");
+		// the same descriptors under the names their views use
+		rowBackgroundFirst = p41;
+		rowBackgroundSecond = p41_1;
 	}
 
 	/**

@@ -113,6 +113,9 @@ public final class Ui_guild_chengyuanchakan1 {
 		wb_lushu1.setTextSize(18);
 		wb_lushu1.setTextColor(-13172992);
 		wb_lushu1.setText("1");
+		// the same descriptors under the names their views use
+		dividerPatch = p20;
+		dividerPatch1 = p20_1;
 	}
 
 	public final UiInfoText wb_qianhuangming;
@@ -123,7 +126,9 @@ public final class Ui_guild_chengyuanchakan1 {
 	public final UiInfoText wb_zaixian;
 	public final UiInfoText wb_zaixian1;
 	public final UiInfoPatch p20;
+	public final UiInfoPatch dividerPatch; // = p20
 	public final UiInfoPatch p20_1;
+	public final UiInfoPatch dividerPatch1; // = p20_1
 	public final UiInfoText wb_lushu;
 	public final UiInfoText wb_lushu1;
 

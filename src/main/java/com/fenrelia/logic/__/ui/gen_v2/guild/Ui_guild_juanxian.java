@@ -15,6 +15,7 @@ public final class Ui_guild_juanxian {
     private XSprite _c;
 
     public final UiInfoPatch p2;
+    public final UiInfoPatch bodyPatch; // = p2
     public final UiInfoPatch p1;
     public final UiInfoImage tp_anniu;
     public final UiInfoImage tp_anniu1;
@@ -27,12 +28,16 @@ public final class Ui_guild_juanxian {
     public final UiInfoText wb_wenzi3;
     public final UiInfoText wb_wenzi4;
     public final UiInfoPatch p19;
+    public final UiInfoPatch topBorderPatch; // = p19
     public final UiInfoPatch p19_1;
+    public final UiInfoPatch bottomBorderPatch; // = p19_1
     public final UiInfoImage tp_jinwen;
     public final UiInfoImage tp_jinwen1;
     public final UiInfoImage tp_beijing;
     public final UiInfoPatch p21_1;
+    public final UiInfoPatch panelPatch1; // = p21_1
     public final UiInfoPatch p21_2;
+    public final UiInfoPatch panelPatch2; // = p21_2
     public final UiInfoImage tp_guanbi;
     public final UiInfoImage tp_biaoti;
     public final UiInfoImage tp_juanxian;
@@ -44,7 +49,9 @@ public final class Ui_guild_juanxian {
     public final UiInfoText wb_juanxian1;
     public final UiInfoText wb_juanxian2;
     public final UiInfoPatch p35;
+    public final UiInfoPatch namePatch; // = p35
     public final UiInfoPatch p35_1;
+    public final UiInfoPatch namePatch1; // = p35_1
     public final UiInfoImage tp_xianmengzijin;
     public final UiInfoText wb_shijian;
     public final UiInfoText wb_shijian1;
@@ -56,6 +63,7 @@ public final class Ui_guild_juanxian {
     public final UiInfoImage tp_yuanbao1;
     public final UiInfoImage tp_yuanbao2;
     public final UiInfoImage tp_p21;
+    public final UiInfoImage tp_panelPatch; // = tp_p21
     public final UiInfoImage tp_tongbitiao;
     public final UiInfoImage tp_yuanbaotiao;
     public final UiInfoText wb_shuoming;
@@ -539,5 +547,14 @@ public final class Ui_guild_juanxian {
         gd_neirong.setWidth(740);
         gd_neirong.setHeight(165);
 
+        // the same descriptors under the names their views use
+        bodyPatch = p2;
+        topBorderPatch = p19;
+        bottomBorderPatch = p19_1;
+        namePatch = p35;
+        namePatch1 = p35_1;
+        tp_panelPatch = tp_p21;
+        panelPatch1 = p21_1;
+        panelPatch2 = p21_2;
     }
 }

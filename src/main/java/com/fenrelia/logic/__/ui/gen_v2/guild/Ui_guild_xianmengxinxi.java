@@ -19,12 +19,16 @@ public final class Ui_guild_xianmengxinxi {
 	public final UiInfoPatch p3;
 	public final UiInfoPatch p1;
 	public final UiInfoPatch p2;
+	public final UiInfoPatch bodyPatch; // = p2
 	public final UiInfoPatch p21;
+	public final UiInfoPatch panelPatch; // = p21
 	public final UiInfoImage tp_beijing;
 	public final UiInfoImage tp_biaoti;
 	public final UiInfoImage tp_guanbi;
 	public final UiInfoPatch p19;
+	public final UiInfoPatch topBorderPatch; // = p19
 	public final UiInfoPatch p19_1;
+	public final UiInfoPatch bottomBorderPatch; // = p19_1
 	public final UiInfoImage tp_jinwen;
 	public final UiInfoImage tp_jinwen_1;
 	public final UiInfoImage tp_hua;
@@ -48,12 +52,15 @@ public final class Ui_guild_xianmengxinxi {
 	public final UiInfoText wb_dengjishu;
 	public final UiInfoText wb_zijinshu;
 	public final UiInfoPatch p35;
+	public final UiInfoPatch namePatch; // = p35
 	public final UiInfoText wb_tianxiawushuang;
 	public final UiInfoPatch p33;
+	public final UiInfoPatch noticePatch; // = p33
 	public final UiInfoText wb_gonggaoneirong;
 	public final UiInfoText wb_jinyanshuzi;
 	public final UiInfoImage tp_xianmenggogngao;
 	public final UiInfoPatch p20;
+	public final UiInfoPatch dividerPatch; // = p20
 	public final UiInfoButton an_tuichu;
 	public final UiInfoButton an_tuichu1;
 	public final UiInfoButton an_jiesan;
@@ -485,6 +492,14 @@ public final class Ui_guild_xianmengxinxi {
 		wb_danchuxinxi1.setText("仙盟会自动解散！");
 		wb_danchuxinxi1.setBorderWidth(2);
 		wb_danchuxinxi1.setBorderColor(-12444416);
+		// the same descriptors under the names their views use
+		bodyPatch = p2;
+		panelPatch = p21;
+		topBorderPatch = p19;
+		bottomBorderPatch = p19_1;
+		namePatch = p35;
+		dividerPatch = p20;
+		noticePatch = p33;
 	}
 	/**
 	 * Each element is built in the constructor but reaches the sprite only here, so a new field

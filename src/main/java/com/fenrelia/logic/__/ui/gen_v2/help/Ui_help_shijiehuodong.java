@@ -209,6 +209,13 @@ public final class Ui_help_shijiehuodong {
 			item.setWidth(749);
 			item.setHeight(350);
 		}
+		// the same descriptors under the names their views use
+		backgroundPatch = p3;
+		titleBarPatch = p1;
+		contentPanelPatch = p2;
+		topDividerPatch = p19;
+		bottomDividerPatch = p19_1;
+		innerPanelPatch = p6;
 	}
 	
 	/**
@@ -241,7 +248,9 @@ public final class Ui_help_shijiehuodong {
 	
 	private XSprite parent;
 	public final UiInfoPatch p3;
+	public final UiInfoPatch backgroundPatch; // = p3
 	public final UiInfoPatch p1;
+	public final UiInfoPatch titleBarPatch; // = p1
 	public final UiInfoImage tp_guanbi;
 	public final UiInfoImage tp_shijiehuodong;
 	public final UiInfoText wb_shijiehuodong;
@@ -251,11 +260,15 @@ public final class Ui_help_shijiehuodong {
 	public final UiInfoText wb_dingqihuodong;
 	public final UiInfoImage tp_xiaozhushou;
 	public final UiInfoPatch p2;
+	public final UiInfoPatch contentPanelPatch; // = p2
 	public final UiInfoPatch p19;
+	public final UiInfoPatch topDividerPatch; // = p19
 	public final UiInfoPatch p19_1;
+	public final UiInfoPatch bottomDividerPatch; // = p19_1
 	public final UiInfoImage tp_jinwen;
 	public final UiInfoImage tp_jinwen1;
 	public final UiInfoPatch p6;
+	public final UiInfoPatch innerPanelPatch; // = p6
 	public final UiInfoImage tp_huadi;
 	public final UiInfoImage tp_jiangtou_s;
 	public final UiInfoImage tp_jiantou_x;

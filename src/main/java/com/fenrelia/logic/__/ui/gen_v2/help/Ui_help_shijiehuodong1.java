@@ -106,6 +106,8 @@ public final class Ui_help_shijiehuodong1 {
 			item.setImageId("res/img04/p20_l15_m542s_r15.png");
 			item.setPatchInfo(new int[][]{{0,0,15,1,0x3f800000,0x3f800000,1,0,1,0},{15,0,542,1,0x3fa9ccfd,0x3f800000,1,0,1,0},{557,0,15,1,0x3f800000,0x3f800000,1,0,1,0},null,null,null,null,null,null});
 		}
+		// the same descriptors under the names their views use
+		itemDividerPatch = p20;
 	}
 	
 	/**
@@ -133,4 +135,5 @@ public final class Ui_help_shijiehuodong1 {
 	public final UiInfoImage tp_tubiao;
 	public final UiInfoImage tp_tubiao1;
 	public final UiInfoPatch p20;
+	public final UiInfoPatch itemDividerPatch; // = p20
 }

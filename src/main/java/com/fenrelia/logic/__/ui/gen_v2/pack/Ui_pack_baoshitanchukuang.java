@@ -432,6 +432,15 @@ public final class Ui_pack_baoshitanchukuang {
 		
 		
 		
+		// the same descriptors under the names their views use
+		p10 = mainPanelPatch;
+		p15 = innerPanelPatch;
+		p16 = buttonBarPatch;
+		p22 = titleBarPatch;
+		p8 = topBarPatch;
+		p11 = bottomBarPatch;
+		p7 = lowerDividerPatch;
+		p7_1 = upperDividerPatch;
 	}
 	
 	/**
@@ -483,15 +492,23 @@ public final class Ui_pack_baoshitanchukuang {
 	 * setupUi reads it. Adding an element means assigning it there and adding it to setupUi.
 	 */
 	public final UiInfoPatch mainPanelPatch;
+	public final UiInfoPatch p10; // = mainPanelPatch
 	public final UiInfoPatch innerPanelPatch;
+	public final UiInfoPatch p15; // = innerPanelPatch
 	public final UiInfoPatch buttonBarPatch;
+	public final UiInfoPatch p16; // = buttonBarPatch
 	public final UiInfoPatch titleBarPatch;
+	public final UiInfoPatch p22; // = titleBarPatch
 	public final UiInfoPatch topBarPatch;
+	public final UiInfoPatch p8; // = topBarPatch
 	public final UiInfoPatch bottomBarPatch;
+	public final UiInfoPatch p11; // = bottomBarPatch
 	public final UiInfoImage tp_jinguan;
 	public final UiInfoImage tp_xiaoguanbi;
 	public final UiInfoPatch upperDividerPatch;
+	public final UiInfoPatch p7_1; // = upperDividerPatch
 	public final UiInfoPatch lowerDividerPatch;
+	public final UiInfoPatch p7; // = lowerDividerPatch
 	public final UiInfoMask ys_lvse;
 	public final UiInfoText wb_fujiagongji;
 	public final UiInfoText wb_fujiashuxing;

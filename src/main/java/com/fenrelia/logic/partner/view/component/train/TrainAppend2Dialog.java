@@ -55,7 +55,7 @@ public class TrainAppend2Dialog extends XDialog{
 	public void initBg() {
 		Ui_role_tanchukuang ui = new Ui_role_tanchukuang(this);
 		
-		final XImage bg =  ui.p8.createUi();
+		final XSprite bg =  ui.p8.createUi();
 		this.addChild(bg);
 		addChild(ui.p11.createUi());
 		addChild(ui.p10.createUi());
