@@ -1,10 +1,13 @@
 // Stand-in for the push SDK's JPushInterface (cn.jpush.android.api): no push server is reached.
 // It keeps what it is told (stopped flag across launches, push time, silence time, notification
 // count, tags, alias) and answers setAlias/setTags through the callback with 0, or with the error
-// code of com.fenrelia.push.PushErrCode for a value those rules reject.
+// code of com.fenrelia.push.PushErrCode for a value its rules reject (neither given; a tag or alias
+// not made of letters, digits and '_', or over 40 bytes; over 100 tags; over 1K bytes in all).
 package cn.jpush.android.api;
 
 import android.content.Context;
+
+import com.fenrelia.push.PushErrCode;
 
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -76,15 +79,15 @@ public class JPushInterface {
 	}
 
 	public static void setAlias(Context c, String newAlias, TagAliasCallback cb) {
-		int code = 0;
+		int code = PushErrCode.SUCCESS;
 		if (newAlias == null) {
-			code = 6001; // PushErrCode.INVALID_SETTING
+			code = PushErrCode.INVALID_SETTING;
 		} else if (!isValid(newAlias) && newAlias.length() > 0) {
-			code = 6003; // ALIAS_STR_INVALID
+			code = PushErrCode.ALIAS_STR_INVALID;
 		} else if (bytes(newAlias) > 40) {
-			code = 6004; // ALIAS_STR_TOO_LONG
+			code = PushErrCode.ALIAS_STR_TOO_LONG;
 		} else if (bytes(newAlias) + totalBytes(tags) > 1024) {
-			code = 6008; // TAG_A_ALIAS_SIZE_LIMIT
+			code = PushErrCode.TAG_A_ALIAS_SIZE_LIMIT;
 		} else {
 			alias = newAlias;
 		}
@@ -92,27 +95,27 @@ public class JPushInterface {
 	}
 
 	public static void setTags(Context c, Set<String> newTags, TagAliasCallback cb) {
-		int code = 0;
+		int code = PushErrCode.SUCCESS;
 		if (newTags == null) {
-			code = 6001; // PushErrCode.INVALID_SETTING
+			code = PushErrCode.INVALID_SETTING;
 		} else if (newTags.size() > 100) {
-			code = 6007; // TAG_NUM_LIMIT
+			code = PushErrCode.TAG_NUM_LIMIT;
 		} else {
 			for (String tag : newTags) {
 				if (tag == null || !isValid(tag)) {
-					code = 6005; // HAS_TAG_STR_INVALID
+					code = PushErrCode.HAS_TAG_STR_INVALID;
 				} else if (bytes(tag) > 40) {
-					code = 6006; // HAS_TAG_STR_TOO_LONG
+					code = PushErrCode.HAS_TAG_STR_TOO_LONG;
 				}
-				if (code != 0) {
+				if (code != PushErrCode.SUCCESS) {
 					break;
 				}
 			}
-			if (code == 0 && totalBytes(newTags) + (alias == null ? 0 : bytes(alias)) > 1024) {
-				code = 6008; // TAG_A_ALIAS_SIZE_LIMIT
+			if (code == PushErrCode.SUCCESS && totalBytes(newTags) + (alias == null ? 0 : bytes(alias)) > 1024) {
+				code = PushErrCode.TAG_A_ALIAS_SIZE_LIMIT;
 			}
 		}
-		if (code == 0) {
+		if (code == PushErrCode.SUCCESS) {
 			tags = new HashSet<String>(newTags);
 		}
 		cb.gotResult(code, alias, newTags);
