@@ -93,14 +93,11 @@ public class GameServer {
 		s._server = new ServerSocket(port, 50, local);
 		if (s._world.has("http")) {
 			JsonObject http = s._world.getAsJsonObject("http");
-			File dir = new File(http.get("dir").getAsString());
-			if (!dir.isAbsolute()) {
-				dir = new File(worldJson.getAbsoluteFile().getParentFile(), dir.getPath());
-			}
-			File served = dir;
+			File given = new File(http.get("dir").getAsString());
+			File dir = given.isAbsolute() ? given : new File(worldJson.getAbsoluteFile().getParentFile(), given.getPath());
 			s._http = HttpServer.create(new InetSocketAddress(local, http.get("port").getAsInt()), 0);
 			s._http.createContext("/", ex -> {
-				byte[] body = s.readServed(served, ex.getRequestURI().getPath());
+				byte[] body = s.readServed(dir, ex.getRequestURI().getPath());
 				print("http " + ex.getRequestURI().getPath() + (body == null ? " 404" : " 200"));
 				ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
 				if (body != null) {

@@ -23,6 +23,7 @@ import com.fenrelia.logic.login.model.packet.ActivateReq;
 import com.fenrelia.logic.login.model.packet.LoginAuthReq;
 import com.fenrelia.logic.login.model.packet.ReconnReq;
 import com.fenrelia.logic.login.platform.PlatformSdk;
+import com.fenrelia.logic.login.platform.debug.DebugSdkImpl;
 import com.fenrelia.logic.role.model.RoleMgr;
 import com.fenrelia.logic.role.model.structure.GameResAddr;
 import com.fenrelia.logic.role.model.structure.SceneAppInfo;
@@ -355,7 +356,7 @@ public class LoginMgr implements GameModel {
     }
     
     public boolean isOfficialSdk() {
-        return "http://login.example".startsWith("http://official.example/");
+        return AppConfig.SDK instanceof DebugSdkImpl;
     }
 
     public void setPackageSize(double packageSize) {
