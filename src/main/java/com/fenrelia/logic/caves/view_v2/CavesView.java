@@ -29,6 +29,7 @@ import com.fenrelia.logic.caves.model.structure.AnimationInfo;
 import com.fenrelia.logic.caves.view_v2.component.ChallengeDialog;
 import com.fenrelia.logic.caves.view_v2.component.DungeonDialog;
 import com.fenrelia.logic.caves.view_v2.component.FriendsListPanel;
+import com.fenrelia.logic.caves.view_v2.component.MagicSpringDialog;
 import com.fenrelia.logic.chat.model.packet.ChatGetRolePakcet;
 import com.fenrelia.logic.main.view_v2.component.ExpInfoPanel;
 import com.fenrelia.logic.main.view_v2.component.RoleInfoPanel;
@@ -168,6 +169,11 @@ public class CavesView extends XWindow {
 			temp.setGrayscale(true);
 
 		}
+		// 灵泉: MagicSpringDialog checks checkActive(1) itself
+		temp = ui.tp_mingmingdi3.createUi().setShrinkOnClick(true).setClickable(true).setClickPadding(20, 100, 20, 0)
+		        .setClickListener(MagicSpringDialog.MENU_CLICKED);
+		addChild(temp);
+		layerPiont(temp, ui.tp_lingquan.createUi());
 
 		addChild(ui.tp_likai.createUi().setShrinkOnClick(true).setClickable(true).setClickPadding(20)
 		        .setClickListener(new ClickListener() {
