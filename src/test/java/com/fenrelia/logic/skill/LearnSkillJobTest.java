@@ -24,7 +24,7 @@ public class LearnSkillJobTest {
 			      {"skillId": 101, "isStudied": true, "isActivaty": true, "skillLevel": 1, "skillName": "剑气", "skillIcon": "skill_bt_jineng",
 			       "mMaxLevel": 5, "mStudyLevel": 1, "curMastery": 10, "maxMastery": 100},
 			      {"skillId": "${req.skillId}", "isStudied": true, "isActivaty": true, "skillLevel": 1, "skillName": "剑雨", "skillIcon": "skill_bt_jineng",
-			       "studyBookId": 60100001, "mMaxLevel": 5, "mStudyLevel": 1, "maxMastery": 100}]}]}},
+			       "studyBookId": 60200001, "mMaxLevel": 5, "mStudyLevel": 1, "maxMastery": 100}]}]}},
 			  {"opcode": 5651, "class": "com.fenrelia.logic.skill.model.packet.OnStudySkillRes", "fields": {
 			    "roleId": "${req.roleId}", "skillId": "${req.skillId}", "containorId": 1}}]}
 			""";

@@ -23,7 +23,7 @@ public class SkillBookJobTest {
 			  {"opcode": 12906, "class": "com.fenrelia.logic.reincarnate.model.packet.PartnerReincarnateInfoNtf",
 			    "fields": {"info": {"partnerId": 20001, "reincarnateTimes": 1}}},
 			  {"opcode": 261, "class": "com.fenrelia.logic.item.model.packet.NtyItemChange", "fields": {"roleId": 10001, "type": 0,
-			    "changeList": [{"grid": 5, "itemInstance": {"itemId": 60100001, "count": 1, "level": 20}}]}}]}
+			    "changeList": [{"grid": 5, "itemInstance": {"itemId": 60200001, "count": 1, "level": 20}}]}}]}
 			""";
 
 	private static final String RULES = """

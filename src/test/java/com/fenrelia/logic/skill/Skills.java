@@ -23,7 +23,7 @@ final class Skills {
 			      {"skillId": 101, "isStudied": true, "isActivaty": true, "skillLevel": 1, "skillName": "剑气", "skillIcon": "skill_bt_jineng",
 			       "mMaxLevel": 5, "mStudyLevel": 1, "curMastery": 10, "maxMastery": 100},
 			      {"skillId": 102, "isStudied": false, "isActivaty": true, "skillLevel": 0, "skillName": "剑雨", "skillIcon": "skill_bt_jineng",
-			       "studyBookId": 60100001, "mMaxLevel": 5, "mStudyLevel": 1}]},
+			       "studyBookId": 60200001, "mMaxLevel": 5, "mStudyLevel": 1}]},
 			    {"roleId": 20001, "mSkillContainer": {"useableCapacity": 1, "skills": [301, 9999, 9999, 9999]}, "mShowSkill": [
 			      {"skillId": 9999, "isStudied": true, "isActivaty": true, "skillLevel": 1, "skillName": "普通攻击", "skillIcon": "skill_bt_jineng", "mIsNormal": true},
 			      {"skillId": 301, "isStudied": true, "isActivaty": true, "skillLevel": 1, "skillName": "回春", "skillIcon": "skill_bt_jineng", "maxMastery": 100}]}]}}]}
