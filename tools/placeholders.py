@@ -31,7 +31,8 @@ STMT = re.compile(r'(\w+)\s*=\s*new\s+(UiInfo\w+)\s*\(|(\w+)\s*\.\s*set(\w+)\s*\
 
 
 def text_of(literals):
-    return ''.join(re.findall(r'"((?:\\.|[^"\\])*)"', literals))
+    text = ''.join(re.findall(r'"((?:\\.|[^"\\])*)"', literals))
+    return re.sub(r'\\u([0-9a-fA-F]{4})', lambda m: chr(int(m.group(1), 16)), text)
 
 
 def read_sources():
@@ -179,15 +180,16 @@ def image(path, hints):
 
 
 def jta(frame):
-    """Header (sign, head length 0, format 0), action 0 with one direction 0 holding one frame,
-    hit frame 0; little-endian as both Jta loaders read it."""
+    """Header (sign, head length 0, format 0), then the actions the loaders know (0 stand, 2 attack,
+    3 hit, 6 cast), each with one direction 0 holding one frame, hit frame 0; little-endian as both
+    Jta loaders read it."""
     (w, h), speed = struct.unpack('>II', frame[16:24]), 100
     rect = (-w // 2, -h // 2, w, h)
-    return (b'JTA\0' + struct.pack('<hb', 0, 0)
-            + struct.pack('<b4hhhb', 0, *rect, speed, 0, 1)
-            + struct.pack('<b4h4xh', 0, *rect, 1)
-            + struct.pack('<4xhhxii', w, h, speed, len(frame)) + frame
-            + struct.pack('<h', 0))
+    return b'JTA\0' + struct.pack('<hb', 0, 0) + b''.join(
+        struct.pack('<b4hhhb', action, *rect, speed, 0, 1)
+        + struct.pack('<b4h4xh', 0, *rect, 1)
+        + struct.pack('<4xhhxii', w, h, speed, len(frame)) + frame
+        + struct.pack('<h', 0) for action in (0, 2, 3, 6))
 
 
 def main():

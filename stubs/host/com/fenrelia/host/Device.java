@@ -143,6 +143,17 @@ public class Device {
 		frames(2);
 	}
 
+	/** A touch held down at stage coordinates until release: what shows while pressed. */
+	public void press(int x, int y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		frame();
+	}
+
+	public void release(int x, int y) {
+		touch(MotionEvent.ACTION_UP, x, y);
+		frames(2);
+	}
+
 	public void drag(int x1, int y1, int x2, int y2) {
 		final int steps = 8;
 		touch(MotionEvent.ACTION_DOWN, x1, y1);

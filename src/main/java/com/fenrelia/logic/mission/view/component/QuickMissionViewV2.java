@@ -38,7 +38,7 @@ public class QuickMissionViewV2 extends XSprite {
 		final QuickMissionItemV2 item = new QuickMissionItemV2(this);
 		// Set before setMisson: a ring mission past its last round replaces it with the refresh
 		// click.
-		item.setClickListener(new ClickListener() {
+		item.setClickable(true).setClickListener(new ClickListener() {
 			@Override
 			public void onClick(XSprite source) {
 				item.selected();
