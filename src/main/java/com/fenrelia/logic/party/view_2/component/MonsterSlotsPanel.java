@@ -319,7 +319,7 @@ public class MonsterSlotsPanel extends XSprite {
 			String aniId = data.monster_.res_id_;
 			// An empty res_id_ falls back to the default animation file.
 			if (aniId.equals("")) {
-				aniId = "djs110201.jta";
+				aniId = "djs110201";
 			}
 			aniId = UiUtils.getResId(A.ani.class, aniId);
 			ani.play(AniFrame.create(this, aniId).setPlayMode(

@@ -1,0 +1,71 @@
+package com.fenrelia.logic.party;
+
+import static org.junit.Assert.assertEquals;
+
+import com.fenrelia.data.GameModelMgr;
+import com.fenrelia.host.Device;
+import com.fenrelia.logic.OnMap;
+import com.fenrelia.logic.battle.model.BattleMgr;
+import com.fenrelia.logic.battle.view_v2.BattleView;
+import com.fenrelia.logic.helper2.DailyPlay;
+import com.fenrelia.logic.party.view_2.PartyView;
+import com.fenrelia.logic.party.view_2.component.PartyMemberDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J076: the leader of the team just opened sees its lineup and starts the team battle with 进入战斗. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamLeadJobTest {
+
+	private static final String RULES = """
+			{DAILY,
+			 "12367": {"replies": [
+			   {"opcode": 12358, "class": "com.fenrelia.logic.party.model.packet.PartyRoleInfo", "fields": {"remain_times_": 3, "bag_": [], "flash_slots_": [],
+			     "slots_": [{"slots_id_": 0, "open_flags_": 1, "monster_": {"id_": 7001, "color_": 2, "name_": "赤炎兽", "res_id_": ""}}, {"slots_id_": 1}]}},
+			   {"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12367}}]},
+			 "12361": {"replies": [{"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12361}}]},
+			 "12319": {"request": "com.fenrelia.logic.party.model.packet.CreatePartyReq", "match": {"raids_id_": 7001, "slots_index_": 0},
+			  "replies": [
+			   {"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12319}},
+			   {"opcode": 12326, "class": "com.fenrelia.logic.party.model.packet.Party", "fields": {"id_": 1, "cur_target_raids_id_": 7001, "raids_name_": "赤炎兽",
+			     "leader_": 10001, "leader_name_": "老掌柜", "leader_level_": 1, "total_members_": 3,
+			     "members_": [{"role_id_": 10001, "role_name_": "老掌柜", "level_": 1, "type_id_": 1101, "career_": 1}]}}]},
+			 "12335": {"request": "com.fenrelia.logic.party.model.packet.PartyFightReq", "match": {"mRoleId": 10001},
+			  "replies": [{"opcode": 12362, "class": "com.fenrelia.logic.party.model.packet.PartyFightInfo", "fields": {"fightResult_": 1,
+			    "rewards_": {"exp_": 40, "copper_": 90, "rewardItemInfo": []},
+			    "result_": {"loserId": 7001,
+			      "left": {"roleName": "老掌柜", "level": 1, "totalForce": 300, "rage": 0, "soldiers": [
+			        {"id": 1, "name": "老掌柜", "row": 1, "column": 1, "curHp": 100, "maxHp": 100, "avatarRes": ["twj1001"]}]},
+			      "right": {"roleName": "赤炎兽", "level": 3, "totalForce": 260, "rage": -1, "soldiers": [
+			        {"id": 2, "name": "赤炎兽", "row": 1, "column": 1, "curHp": 80, "maxHp": 80, "avatarRes": ["twj1002"]}]},
+			      "resultActions": [{"actionIndex": 1, "actionType": 0, "argData": [1, 0]}]}}}]}}
+			""".replace("DAILY", DailyPlay.rule(44));
+
+	private static final String PUSHES = """
+			[{"after": 4, "replies": [DAILY,
+			  {"opcode": 262, "class": "com.fenrelia.logic.item.model.packet.ObtainGoodsRes", "fields": {
+			    "owner": 10001, "containers": [{"type": 0, "owner": 10001, "capacity": 10, "sets": []}]}}]}]
+			""".replace("DAILY", DailyPlay.pushes(44));
+
+	@Test
+	public void leaderStartsTheTeamBattle() throws Exception {
+		Device device = OnMap.start(RULES, PUSHES, 53);
+		try {
+			DailyPlay.go(device);
+			OnMap.waitUntil(device, () -> device.find(PartyView.class) != null && device.findText("赤炎兽") != null);
+			// 击杀 under the opened slot
+			device.tap(113, 322);
+			OnMap.waitUntil(device, () -> device.find(PartyMemberDialog.class) != null && device.findText("Lv1赤炎兽") != null);
+			// 进入战斗
+			device.tap(696, 411);
+			OnMap.waitUntil(device, () -> device.find(BattleView.class) != null);
+			BattleMgr bMgr = GameModelMgr.get(BattleMgr.class);
+			assertEquals(90, bMgr.getDropCopper());
+			assertEquals(260, bMgr.getEnemyForce());
+		} finally {
+			device.stop();
+		}
+	}
+}
