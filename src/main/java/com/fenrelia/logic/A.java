@@ -717,6 +717,7 @@ public final class A {
         public static final String activity_jianbian = "res/img00/activity_jianbian.png";
 
         public static final String activity_heishi = "res/img00/activity_heishi.png";
+        public static final String activity_zhanshou = "res/img00/activity_zhanshou.png";
         public static final String activity_tp_gongxihuode = "res/img00/activity_tp_gongxihuode.png";
         public static final String activity_tp_danqianyuanbao = "res/img00/activity_tp_danqianyuanbao.png";
         public static final String activity_tp_bt_libaoduihuan = "res/img00/activity_tp_bt_libaoduihuan.png";
