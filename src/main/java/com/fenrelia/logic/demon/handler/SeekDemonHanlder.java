@@ -42,6 +42,7 @@ public class SeekDemonHanlder extends PacketHandler<SeekDemonRsp> {
 			req.demonPoint = demon.mDemonPoint;
 			// The money index is narrowed to a byte, so it must stay within byte range.
 			req.moneyType = (byte) dMgr.getIndex();
+			ServiceMgr.getCommunicator().send(6108, req);
 		}
 	}
 

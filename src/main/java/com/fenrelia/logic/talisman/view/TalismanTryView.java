@@ -63,6 +63,7 @@ public class TalismanTryView extends XDialog implements TalismanSelectItem.ItemC
 		listenToLineup();
 		listenToRemoveGuide();
 		listenToClosed();
+		listenToGuide();
 	}
 
 	private void initBg() {
