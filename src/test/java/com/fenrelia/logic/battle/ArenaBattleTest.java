@@ -26,7 +26,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ArenaBattleTest {
 
-	/** The reply the server encodes with CodecMgr: own soldier 1 acts (action 0, the one action the placeholder art holds), enemy 2 bleeds to 0 and dies. */
+	/** The reply the server encodes with CodecMgr: own soldier 1 acts (action 0), enemy 2 bleeds to 0 and dies. */
 	private static final String RULES = """
 			{"4501": {"request": "com.fenrelia.logic.arena.model.packet.ArenaChallengeReq",
 			  "replies": [{"opcode": 4551, "class": "com.fenrelia.logic.arena.model.packet.ArenaChallengeRsp", "fields": {

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoryDungeonJobTest {
 
-	private static final String RULES = """
+	/** A story dungeon with one point, and its won fight (FightAgainGateTest plays it too). */
+	public static final String RULES = """
 			{"5102": {"request": "com.fenrelia.logic.dungeon.model.packet.DungeonCommonPacket",
 			  "replies": [{"opcode": 5103, "class": "com.fenrelia.logic.dungeon.model.packet.EnterDungeonRsp", "fields": {
 			    "dungeonId": "${req.dungeonId}", "mapIndex": 0, "entranceRemaining": 5,
@@ -41,7 +42,7 @@ public class StoryDungeonJobTest {
 			        {"actionIndex": 3, "actionType": 6, "argData": [2]}]}}}}]}}
 			""";
 
-	private static final String PUSHES = """
+	public static final String PUSHES = """
 			[{"after": 4, "replies": [{"opcode": 5119, "class": "com.fenrelia.logic.dungeon.model.packet.DungeonLoginNtf", "fields": {
 			  "firstIDungeonId": 101, "infos": [{"dungeonId": 101, "remainingEntrance": 5}]}}]}]
 			""";
