@@ -18,13 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TeamJoinJobTest {
 
-	private static final String RULES = """
-			{DAILY,
-			 "12367": {"replies": [
-			   {"opcode": 12358, "class": "com.fenrelia.logic.party.model.packet.PartyRoleInfo", "fields": {"remain_times_": 3, "bag_": [], "flash_slots_": [],
-			     "slots_": [{"slots_id_": 0, "open_flags_": 1, "monster_": {"id_": 7001, "color_": 2, "name_": "赤炎兽", "res_id_": ""}}, {"slots_id_": 1}]}},
-			   {"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12367}}]},
-			 "12361": {"replies": [{"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12361}}]},
+	private static final String RULES = TeamHuntJobTest.HUNT + ",\n" + """
 			 "12347": {"replies": [{"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12347}},
 			   {"opcode": 12350, "class": "com.fenrelia.logic.party.model.packet.CheckoutNtf", "fields": {"mPartyArray": [
 			     {"id_": 5, "cur_target_raids_id_": 7002, "raids_name_": "玄冰兽", "raids_color_": 1, "leader_": 20001, "leader_name_": "剑圣", "leader_level_": 40, "total_members_": 3,
@@ -36,17 +30,11 @@ public class TeamJoinJobTest {
 			     "monster_slots_": {"monster_": {"id_": 7002, "name_": "玄冰兽", "res_id_": "djs110201"}},
 			     "members_": [{"role_id_": 20001, "role_name_": "剑圣", "level_": 40, "type_id_": 1101, "career_": 1, "slot_index_": 0},
 			       {"role_id_": 10001, "role_name_": "老掌柜", "level_": 1, "type_id_": 1101, "career_": 1, "slot_index_": 1}]}}]}}
-			""".replace("DAILY", DailyPlay.rule(44));
-
-	private static final String PUSHES = """
-			[{"after": 4, "replies": [DAILY,
-			  {"opcode": 262, "class": "com.fenrelia.logic.item.model.packet.ObtainGoodsRes", "fields": {
-			    "owner": 10001, "containers": [{"type": 0, "owner": 10001, "capacity": 10, "sets": []}]}}]}]
-			""".replace("DAILY", DailyPlay.pushes(44));
+			""";
 
 	@Test
 	public void hallTeamIsJoined() throws Exception {
-		Device device = OnMap.start(RULES, PUSHES, 53);
+		Device device = OnMap.start(RULES, TeamHuntJobTest.PUSHES, 53);
 		try {
 			DailyPlay.go(device);
 			OnMap.waitUntil(device, () -> device.find(PartyView.class) != null && device.findText("赤炎兽") != null);

@@ -19,19 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TeamLeadJobTest {
 
-	private static final String RULES = """
-			{DAILY,
-			 "12367": {"replies": [
-			   {"opcode": 12358, "class": "com.fenrelia.logic.party.model.packet.PartyRoleInfo", "fields": {"remain_times_": 3, "bag_": [], "flash_slots_": [],
-			     "slots_": [{"slots_id_": 0, "open_flags_": 1, "monster_": {"id_": 7001, "color_": 2, "name_": "赤炎兽", "res_id_": ""}}, {"slots_id_": 1}]}},
-			   {"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12367}}]},
-			 "12361": {"replies": [{"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12361}}]},
-			 "12319": {"request": "com.fenrelia.logic.party.model.packet.CreatePartyReq", "match": {"raids_id_": 7001, "slots_index_": 0},
-			  "replies": [
-			   {"opcode": 12318, "class": "com.fenrelia.logic.party.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12319}},
-			   {"opcode": 12326, "class": "com.fenrelia.logic.party.model.packet.Party", "fields": {"id_": 1, "cur_target_raids_id_": 7001, "raids_name_": "赤炎兽",
-			     "leader_": 10001, "leader_name_": "老掌柜", "leader_level_": 1, "total_members_": 3,
-			     "members_": [{"role_id_": 10001, "role_name_": "老掌柜", "level_": 1, "type_id_": 1101, "career_": 1}]}}]},
+	private static final String RULES = TeamHuntJobTest.HUNT + ",\n" + TeamHuntJobTest.CREATE + ",\n" + """
 			 "12335": {"request": "com.fenrelia.logic.party.model.packet.PartyFightReq", "match": {"mRoleId": 10001},
 			  "replies": [{"opcode": 12362, "class": "com.fenrelia.logic.party.model.packet.PartyFightInfo", "fields": {"fightResult_": 1,
 			    "rewards_": {"exp_": 40, "copper_": 90, "rewardItemInfo": []},
@@ -41,17 +29,11 @@ public class TeamLeadJobTest {
 			      "right": {"roleName": "赤炎兽", "level": 3, "totalForce": 260, "rage": -1, "soldiers": [
 			        {"id": 2, "name": "赤炎兽", "row": 1, "column": 1, "curHp": 80, "maxHp": 80, "avatarRes": ["twj1002"]}]},
 			      "resultActions": [{"actionIndex": 1, "actionType": 0, "argData": [1, 0]}]}}}]}}
-			""".replace("DAILY", DailyPlay.rule(44));
-
-	private static final String PUSHES = """
-			[{"after": 4, "replies": [DAILY,
-			  {"opcode": 262, "class": "com.fenrelia.logic.item.model.packet.ObtainGoodsRes", "fields": {
-			    "owner": 10001, "containers": [{"type": 0, "owner": 10001, "capacity": 10, "sets": []}]}}]}]
-			""".replace("DAILY", DailyPlay.pushes(44));
+			""";
 
 	@Test
 	public void leaderStartsTheTeamBattle() throws Exception {
-		Device device = OnMap.start(RULES, PUSHES, 53);
+		Device device = OnMap.start(RULES, TeamHuntJobTest.PUSHES, 53);
 		try {
 			DailyPlay.go(device);
 			OnMap.waitUntil(device, () -> device.find(PartyView.class) != null && device.findText("赤炎兽") != null);
