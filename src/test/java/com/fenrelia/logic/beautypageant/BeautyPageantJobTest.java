@@ -1,5 +1,7 @@
 package com.fenrelia.logic.beautypageant;
 
+import static org.junit.Assert.assertNotNull;
+
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.beautypageant.view_v2.BeautyPageantView;
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J134: the beauty pageant opens from Daily Play with the server's hands and tries; starting deals
- * the hand the server sends, face up, which can then be changed or claimed.
+ * the hand the server sends, face up, which can then be changed or claimed; one tap starts once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BeautyPageantJobTest {
@@ -29,9 +31,11 @@ public class BeautyPageantJobTest {
 			      {"type_": 1, "name_": "散牌", "rewards_": {"color": "", "currency_": [{"key_": 0, "values_": 100}]}},
 			      {"type_": 2, "name_": "对子", "rewards_": {"color": "", "currency_": [{"key_": 0, "values_": 300}]}}]}},
 			  CARDS1, {"opcode": 12200, "class": "com.fenrelia.logic.beautypageant.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12301}}]},
-			 "12303": {"replies": [CARDS2, {"opcode": 12200, "class": "com.fenrelia.logic.beautypageant.model.packet.NtfUnifyResponse", "fields": {"requestOpcode_": 12303}}]}}
+			 "12303": [{"needs": ["started"], "replies": [CARDS5, START]}, {"keep": {"started": 1}, "replies": [CARDS2, START]}]}
 			""".replace("CARDS1", CARDS.replace("STATUS", "1").replace("HAND", "0").replace("USED", "0").trim())
-			.replace("CARDS2", CARDS.replace("STATUS", "2").replace("HAND", "2").replace("USED", "1").trim());
+			.replace("CARDS2", CARDS.replace("STATUS", "2").replace("HAND", "2").replace("USED", "1").trim())
+			.replace("CARDS5", CARDS.replace("STATUS", "2").replace("HAND", "2").replace("USED", "5").trim())
+			.replace("START", "{\"opcode\": 12200, \"class\": \"com.fenrelia.logic.beautypageant.model.packet.NtfUnifyResponse\", \"fields\": {\"requestOpcode_\": 12303}}");
 
 	@Test
 	public void handIsDealt() throws Exception {
@@ -45,6 +49,9 @@ public class BeautyPageantJobTest {
 			// the dealt cards turn face up, and the hand can be changed or claimed
 			OnMap.waitUntil(device, () -> device.dump().contains("res/img01/beauty_tp_kapai5.png") && device.findText("领取奖励") != null
 					&& device.findText("确定更换") != null);
+			// one tap, one start: a second 12303 would be answered with every try used
+			device.frames(40);
+			assertNotNull(device.dump(), device.findText("4/5"));
 		} finally {
 			device.stop();
 		}

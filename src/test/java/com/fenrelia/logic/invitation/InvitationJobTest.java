@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J114: the adventure hub's invitation page shows the role's own code and missions; a done
- * mission's reward is claimed, a wrong friend's code is refused and a right one accepted.
+ * mission's reward is claimed and its row shows it claimed, a wrong friend's code is refused and a
+ * right one accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationJobTest {
@@ -44,9 +45,11 @@ public class InvitationJobTest {
 			device.tap(230, 412);
 			OnMap.waitUntil(device, () -> device.findText("QS1001") != null);
 			assertNotNull(device.findText("邀请3位好友"));
-			// the reward of the done mission
+			assertNotNull(device.dump(), device.findText("领  取"));
+			// the reward of the done mission, then the row shows it claimed
 			device.tap(717, 121);
-			OnMap.waitUntil(device, () -> device.findText("领取成功。") != null);
+			OnMap.waitUntil(device, () -> device.findText("领取成功。") != null && device.findText("领  取") == null
+					&& device.dump().contains("res/img00/activity_tp_yilingqu.png"));
 			// a friend's code: a wrong one first
 			device.tap(134, 288);
 			OnMap.waitUntil(device, () -> device.find(InvitationFriendDialog.class) != null);

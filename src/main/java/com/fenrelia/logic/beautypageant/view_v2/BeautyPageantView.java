@@ -725,7 +725,7 @@ public class BeautyPageantView extends XWindow {
 	private void shuffleAni(final Runnable callBack) {
 		// Each card slides to the middle card's x over 300 ms, then after 150 ms slides back by
 		// the same distance. For example, a card at x=184 with the middle at 424 moves +240 and
-		// then -240.
+		// then -240. Only the middle card's return runs callBack, so one shuffle calls it once.
 		for (int i = 0; i < cardsList.length; ++i) {
 			final int index = i;
 			cardsLayer_.removeChild(cardsList[i]);
@@ -739,7 +739,7 @@ public class BeautyPageantView extends XWindow {
 							animation.play(new AniMove(cardsList[index]
 									.getX() - cardsList[2].getX(), 0, 300)
 									.setStartOffset(150).setFinishListener(
-											callBack));
+											index == 2 ? callBack : null));
 						}
 
 					}));

@@ -1,16 +1,18 @@
 package com.fenrelia.logic.invitation.controller;
 
 import com.fenrelia.core.ServiceMgr;
+import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.log.Logger;
 import com.fenrelia.log.LoggerFactory;
 import com.fenrelia.logic.invitation.model.InvitationEvent;
+import com.fenrelia.logic.invitation.model.InvitationMgr;
 import com.fenrelia.logic.invitation.model.packet.InvitationAwardPacket;
 import com.fenrelia.network.annotation.ForReceive;
 import com.fenrelia.network.packet.PacketHandler;
 
 /**
  * Turns the server's result code into a toast after ending the wait state. Codes outside 0–5 show
- * nothing.
+ * nothing. A claimed mission is marked claimed (2) and the mission rows are redrawn.
  */
 @ForReceive(14356)
 public class InvitationStatusCodeHandler extends PacketHandler<InvitationAwardPacket>{
@@ -33,6 +35,8 @@ public class InvitationStatusCodeHandler extends PacketHandler<InvitationAwardPa
 				toast("成功接收邀请。");
 			} 
 			else{
+				GameModelMgr.get(InvitationMgr.class).setStatusByMissionId(packet.mission_id, 2);
+				InvitationEvent.UPDATE_SCROLLER_INFO.notifyObservers();
 				toast("领取成功。");
 			}
 			break;

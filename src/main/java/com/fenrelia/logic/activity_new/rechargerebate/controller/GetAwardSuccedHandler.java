@@ -19,7 +19,7 @@ public class GetAwardSuccedHandler extends PacketHandler<AwardNtf>{
 	@Override
 	public void handle(AwardNtf packet) {
 		ActivityMgr activityMgr = GameModelMgr.get(ActivityMgr.class);
-		activityMgr.awardChange(6, packet.id , (byte)1);
+		activityMgr.awardChange(6, packet.id , (byte)2);
 		ActivityEvent.ACTIVITY_LIST_REFLESH.notifyObservers();
 		RechargeRebateEvent.REFLESH.notifyObservers();
 	}

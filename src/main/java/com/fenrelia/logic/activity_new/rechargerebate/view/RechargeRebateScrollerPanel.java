@@ -234,7 +234,7 @@ public class RechargeRebateScrollerPanel extends XSprite {
 
 
 	public void updateView() {
-		
+		fill(getTag(RechargeRebate.class));
 	}
 
 	/**
