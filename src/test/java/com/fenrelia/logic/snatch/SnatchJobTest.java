@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J058: a missing fragment lists opponents; robbing one plays the battle and wins the fragment. */
+/**
+ * J058: a missing fragment lists opponents, 换批对手 gets another batch; robbing one plays the
+ * battle and wins the fragment.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SnatchJobTest {
 
@@ -46,6 +49,8 @@ public class SnatchJobTest {
 			+ " \"14203\": {\"request\": \"com.fenrelia.logic.snatch.model.packet.req.SnatchClickChipReqP\", \"match\": {\"chipId\": 60100002}, \"replies\": [{\"opcode\": 14204,"
 			+ " \"class\": \"com.fenrelia.logic.snatch.model.packet.res.SnatchClickChipResP\", \"fields\": {\"opponents\": ["
 			+ "  {\"isPlayer\": true, \"id\": 20002, \"mainRoleName\": \"对手\", \"level\": 2, \"icons\": [\"zztjs1001\"]}]}}]},"
+			+ " \"14209\": {\"replies\": [{\"opcode\": 14210, \"class\": \"com.fenrelia.logic.snatch.model.packet.res.SnatchClickChipResP\", \"fields\": {\"opponents\": ["
+			+ "  {\"isPlayer\": true, \"id\": 20002, \"mainRoleName\": \"新对手\", \"level\": 2, \"icons\": [\"zztjs1001\"]}]}}]},"
 			+ " \"14207\": {\"request\": \"com.fenrelia.logic.snatch.model.packet.req.SnatchLootReqP\", \"match\": {\"id\": 20002}, \"replies\": [{\"opcode\": 14208,"
 			+ " \"class\": \"com.fenrelia.logic.snatch.model.packet.res.SnatchLootResP\", \"fields\": {\"obtainChipId\": 60100002, \"usedFreeSnatchTimes\": 1,"
 			+ " \"battleResult\": " + BATTLE + "}}]}}";
@@ -65,6 +70,8 @@ public class SnatchJobTest {
 			openSnatch(device);
 			device.tap(302, 296); // the missing fragment 2
 			OnMap.waitUntil(device, () -> device.find(SnatchOpponentsListDialog.class) != null && device.findText("对手") != null);
+			device.tap(396, 441); // 换批对手
+			OnMap.waitUntil(device, () -> device.findText("新对手") != null);
 			device.tap(115, 380); // 掠  夺
 			OnMap.waitUntil(device, () -> device.find(BattleView.class) != null);
 			OnMap.waitUntil(device, () -> device.find(BattleResultDialog.class) != null);

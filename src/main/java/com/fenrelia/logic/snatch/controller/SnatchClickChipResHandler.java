@@ -7,7 +7,7 @@ import com.fenrelia.logic.snatch.model.packet.res.SnatchClickChipResP;
 import com.fenrelia.network.annotation.ForReceive;
 import com.fenrelia.network.packet.PacketHandler;
 
-@ForReceive(14204)
+@ForReceive({14204, 14210})
 public class SnatchClickChipResHandler extends PacketHandler<SnatchClickChipResP> {
 
 	@Override

@@ -28,15 +28,25 @@ public class ArenaTopList extends XSprite {
 		int lineH = ui.tp_quxian2.getY() - ui.tp_quxian1.getY();
 		int txtY = ui.wb_paiming1.getY();
 		for (int i = 0; i < n; ++i) {
-			ArenaInfo d = data[i];
+			final ArenaInfo d = data[i];
 			int y = i * lineH;
 			bgLayer.addChild(ui.tp_quxian1.createUi().setY(ui.tp_quxian1.getY() + y));
-			addChild(ui.wb_paiming4.createUi().setText(d.ranking).setY(y + txtY));
-			addChild(ui.wb_mingzi4.createUi().setText(d.name).setY(y + txtY));
-			addChild(ui.wb_dengji4.createUi().setText(d.level).setY(y + txtY));
-			addChild(ui.wb_zhanli1.createUi().setText(d.fightingForce).setY(y + txtY));
-			addChild(ui.wb_tongxianjiangli4.createUi().setText(ArenaMgr.moneyFormat(d.copper)).setY(y + txtY));
-			addChild(ui.wb_shengwangjiangli4.createUi().setText(ArenaMgr.moneyFormat(d.prestige)).setY(y + txtY));
+			// Each row is one sprite, measured over its texts, so a tap anywhere on it opens the
+			// popup for that row's role.
+			XSprite row = createSprite().setY(y).setClickable(true).setClickListener(new ClickListener() {
+				@Override
+				public void onClick(XSprite src) {
+					ArenaPopup.show(d.roleId);
+				}
+			});
+			addChild(row);
+			row.addChild(ui.wb_paiming4.createUi().setText(d.ranking).setY(txtY));
+			row.addChild(ui.wb_mingzi4.createUi().setText(d.name).setY(txtY));
+			row.addChild(ui.wb_dengji4.createUi().setText(d.level).setY(txtY));
+			row.addChild(ui.wb_zhanli1.createUi().setText(d.fightingForce).setY(txtY));
+			row.addChild(ui.wb_tongxianjiangli4.createUi().setText(ArenaMgr.moneyFormat(d.copper)).setY(txtY));
+			row.addChild(ui.wb_shengwangjiangli4.createUi().setText(ArenaMgr.moneyFormat(d.prestige)).setY(txtY));
+			row.measureSize();
 		}
 	}
 
