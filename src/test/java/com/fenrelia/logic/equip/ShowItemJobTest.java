@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J031: an item's tips show its part, carving and price; 展示 posts it to the world chat, which the server hands back. */
+/** J031: an item's tips show its part, attribute, carving and price; 展示 posts it to the world chat, which the server hands back. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowItemJobTest {
 
@@ -32,6 +32,7 @@ public class ShowItemJobTest {
 			device.tap(486, 109);
 			OnMap.waitUntil(device, () -> device.find(EquipTipsView.class) != null && device.findText("展示") != null);
 			assertNotNull(device.findText("武器"));
+			assertNotNull(device.findText("攻击+10"));
 			assertNotNull(device.findText("攻击+5"));
 			assertNotNull(device.findText("20"));
 			device.tap(300, 420);

@@ -26,12 +26,12 @@ public class BagUnlockJobTest {
 		Device device = OnMap.start(RULES, BagJobTest.BAG, 3);
 		try {
 			BagJobTest.openBag(device);
-			// grid 11, the second locked cell
-			device.tap(680, 195);
-			OnMap.waitUntil(device, () -> device.findText("确认花费10元宝开启第1个至第2个格子？") != null);
+			// grid 12, the third locked cell
+			device.tap(80, 295);
+			OnMap.waitUntil(device, () -> device.findText("确认花费15元宝开启第1个至第3个格子？") != null);
 			device.tap(300, 295);
-			OnMap.waitUntil(device, () -> device.findText("2/12") != null);
-			assertEquals(12, GameModelMgr.get(ItemMgr.class).getItemContainer(0).capacity);
+			OnMap.waitUntil(device, () -> device.findText("2/13") != null);
+			assertEquals(13, GameModelMgr.get(ItemMgr.class).getItemContainer(0).capacity);
 		} finally {
 			device.stop();
 		}

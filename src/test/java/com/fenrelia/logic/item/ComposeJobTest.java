@@ -13,14 +13,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J049: a gem's card tells its recipe; composing spends the material, and too little material is refused. */
+/**
+ * J049: a gem's card tells its recipe; composing spends the material, and too little material is
+ * refused. An equipment fragment's card leads to composing too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeJobTest {
 
 	private static final String BAG = """
 			[{"after": 4, "replies": [{"opcode": 262, "class": "com.fenrelia.logic.item.model.packet.ObtainGoodsRes", "fields": {
 			  "owner": 10001, "containers": [{"type": 0, "owner": 10001, "capacity": 10, "sets": [
-			    {"grid": 0, "itemInstance": {"itemId": 30100001, "count": 5}}]}]}}]}]
+			    {"grid": 0, "itemInstance": {"itemId": 30100001, "count": 5}},
+			    {"grid": 3, "itemInstance": {"itemId": 40300001, "count": 6}}]}]}}]}]
 			""";
 
 	private static final String RULES = """
@@ -38,6 +42,12 @@ public class ComposeJobTest {
 		Device device = OnMap.start(RULES, BAG, 3);
 		try {
 			BagJobTest.openBag(device);
+			device.tap(440, 95);
+			OnMap.waitUntil(device, () -> device.findText("5个青锋剑碎片可以合成1个青锋剑") != null);
+			device.tap(336, 347);
+			OnMap.waitUntil(device, () -> device.find(ItemComposeDialog.class) != null && device.findText("6/5") != null);
+			device.tap(538, 55);
+			OnMap.waitUntil(device, () -> device.find(ItemComposeDialog.class) == null);
 			device.tap(80, 95);
 			OnMap.waitUntil(device, () -> device.findText("3个红宝石1级可以合成1个红宝石2级") != null);
 			assertNotNull(device.findText("攻击+10"));
