@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -37,6 +38,7 @@ import com.fenrelia.zsfx.sy37.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -58,6 +60,8 @@ public class Device {
 	private final GL11 _gl = HostGL.create();
 	private final GameServer _server;
 	private RenderEngine _surfaceOf;
+	/** Where the finger is held down (press). */
+	private int _fingerX, _fingerY;
 	private static boolean _exitWatched;
 
 	/** The world file the server stand-in answers from unless another is given. */
@@ -69,6 +73,8 @@ public class Device {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		// the device id (LoginMgr) needs the phone state
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+		// the phone's storage is mounted (the resource update downloads to it)
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		watchExit(app);
 		_server = world == null ? null : GameServer.start(world, app.getResources().getInteger(R.integer.zsfx_server_port));
 		activity = Robolectric.buildActivity(activityType).setup().get();
@@ -88,6 +94,14 @@ public class Device {
 		if (_server != null) {
 			_server.stop();
 		}
+	}
+
+	/** The network drops for a moment: the server stand-in drops its connections. */
+	public void drop() {
+		if (_server != null) {
+			_server.dropConnections();
+		}
+		frames(2);
 	}
 
 	/**
@@ -145,25 +159,26 @@ public class Device {
 
 	/** A touch held down at stage coordinates until release: what shows while pressed. */
 	public void press(int x, int y) {
+		_fingerX = x;
+		_fingerY = y;
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		frame();
 	}
 
+	/** The held finger moves in steps from where it was pressed to x, y, and lifts there. */
 	public void release(int x, int y) {
+		final int steps = 8;
+		for (int i = 1; i <= steps; i++) {
+			touch(MotionEvent.ACTION_MOVE, _fingerX + (x - _fingerX) * i / steps, _fingerY + (y - _fingerY) * i / steps);
+			frame();
+		}
 		touch(MotionEvent.ACTION_UP, x, y);
 		frames(2);
 	}
 
 	public void drag(int x1, int y1, int x2, int y2) {
-		final int steps = 8;
-		touch(MotionEvent.ACTION_DOWN, x1, y1);
-		frame();
-		for (int i = 1; i <= steps; i++) {
-			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
-			frame();
-		}
-		touch(MotionEvent.ACTION_UP, x2, y2);
-		frames(2);
+		press(x1, y1);
+		release(x2, y2);
 	}
 
 	/** Types into the field the focused XEdit opened (TopContainer.edit), then the IME's Done. */

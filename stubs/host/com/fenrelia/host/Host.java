@@ -2,8 +2,8 @@
 // Robolectric (the game-server stand-in, then MainActivity, or LogActivity with --log as the
 // launcher's second entry) and plays the screen and keys from commands, one a line, read from
 // standard input or a --script file:
-//   tap X Y | drag X1 Y1 X2 Y2 (stage coordinates, 800x480) | type TEXT | back | wait N (frames)
-//   | dump | quit
+//   tap X Y | drag X1 Y1 X2 Y2 (stage coordinates, 800x480) | press X Y | release X Y | type TEXT
+//   | back | drop (the network drops for a moment) | wait N (frames) | dump | quit
 // Start: mvn -q -B test-compile exec:java -Dhost.args="[--world FILE] [--script FILE] [--log]"
 package com.fenrelia.host;
 
@@ -76,11 +76,20 @@ public class Host {
 			case "drag":
 				device.drag(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]));
 				break;
+			case "press":
+				device.press(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
+				break;
+			case "release":
+				device.release(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
+				break;
 			case "type":
 				device.type(line.substring(4).trim());
 				break;
 			case "back":
 				device.back();
+				break;
+			case "drop":
+				device.drop();
 				break;
 			case "wait":
 				device.frames(Integer.parseInt(w[1]));

@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J044: the bag opens from the menu, its tabs filter the items, and 整理行囊 shows the server's tidied bag. */
+/**
+ * J044: the bag opens from the menu, its tabs filter the items, 整理行囊 shows the server's tidied bag,
+ * and an item held and dragged onto another cell is moved there by the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BagJobTest {
 
@@ -32,7 +35,10 @@ public class BagJobTest {
 			{"202": {"request": "com.fenrelia.logic.item.model.packet.TrimContainerGoodsReq",
 			  "replies": [{"opcode": 261, "class": "com.fenrelia.logic.item.model.packet.NtyItemChange", "fields": {
 			    "roleId": 10001, "type": "${req.type}", "delList": [2],
-			    "changeList": [{"grid": 1, "itemInstance": {"itemId": 20100001, "count": 1}}]}}]}}
+			    "changeList": [{"grid": 1, "itemInstance": {"itemId": 20100001, "count": 1}}]}}]},
+			 "203": {"request": "com.fenrelia.logic.item.model.packet.MoveGoodsReq", "match": {"srcCellId": 1, "destCellId": 2},
+			  "replies": [{"opcode": 261, "class": "com.fenrelia.logic.item.model.packet.NtyItemChange", "fields": {
+			    "roleId": 10001, "delList": [1], "changeList": [{"grid": 2, "itemInstance": {"itemId": 20100001, "count": 1}}]}}]}}
 			""";
 
 	/** Opens the menu, then its bag button. */
@@ -66,6 +72,11 @@ public class BagJobTest {
 			assertEquals(0, gridOf(device, "精力丹"));
 			assertNull(GameModelMgr.get(ItemMgr.class).getItemSet(0, 2));
 			assertNotNull(device.findText("2/10"));
+			// held still until the icon lifts, then onto the third cell
+			device.press(204, 97);
+			device.frames(10);
+			device.release(326, 97);
+			OnMap.waitUntil(device, () -> gridOf(device, "铁剑") == 2);
 		} finally {
 			device.stop();
 		}

@@ -42,6 +42,8 @@ class LoginPath {
 	}
 
 	void createRole(String name) {
+		// past the button's click cooldown after a refused name
+		device.frames(10);
 		device.tap(220, 420);
 		device.type(name);
 		device.tap(620, 412);

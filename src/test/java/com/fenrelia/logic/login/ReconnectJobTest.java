@@ -4,14 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
-import com.fenrelia.host.server.GameServer;
 import com.fenrelia.logic.login.model.LoginMgr;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 /** J006: the stand-in drops the connection; the alert's answer reconnects and the map stays. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,9 +18,7 @@ public class ReconnectJobTest {
 	public void reconnectsAfterTheServerDropsTheConnection() throws Exception {
 		LoginPath p = new LoginPath(Device.DEFAULT_WORLD).toMap("云中客");
 		try {
-			Field server = Device.class.getDeclaredField("_server");
-			server.setAccessible(true);
-			((GameServer) server.get(p.device)).dropConnections();
+			p.device.drop();
 			p.waitForText("网络异常，将尝试重新连接");
 			p.device.tap(400, 300);
 			assertTrue(p.device.dump(), p.device.waitUntil(() -> p.device.findText("网络异常，将尝试重新连接") == null

@@ -2,15 +2,12 @@ package com.fenrelia.logic.login;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
-
 import com.fenrelia.data.res.SdcardLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +23,6 @@ public class ResourceUpdateJobTest {
 
 	@Test
 	public void newerFileIsDownloadedAndUsed() throws Exception {
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		File dir = Files.createTempDirectory("update").toFile();
 		byte[] map = RuntimeEnvironment.getApplication().getAssets().open("res/cfg/cfg_04_map_cs.cfg").readAllBytes();
 		map = new String(map, StandardCharsets.ISO_8859_1).replace("zzbcq1010100", "zzbcq1010400")

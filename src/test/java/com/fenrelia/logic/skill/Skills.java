@@ -1,13 +1,9 @@
 package com.fenrelia.logic.skill;
 
-import android.view.MotionEvent;
-
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.role.Party;
 import com.fenrelia.logic.skill.view_v2.SkillView;
-
-import java.lang.reflect.Method;
 
 /**
  * Test helper: the party's world with the skill function open and the server's skill lists: the
@@ -30,23 +26,6 @@ final class Skills {
 			""";
 
 	private Skills() {
-	}
-
-	/**
-	 * A drag that first holds still, as a finger must before an XDrag lifts its icon (Device.drag
-	 * moves at once, which the skill list's slider takes as a scroll).
-	 */
-	static void holdAndDrag(Device device, int x1, int y1, int x2, int y2) throws Exception {
-		Method touch = Device.class.getDeclaredMethod("touch", int.class, int.class, int.class);
-		touch.setAccessible(true);
-		touch.invoke(device, MotionEvent.ACTION_DOWN, x1, y1);
-		device.frames(10);
-		for (int i = 1; i <= 8; i++) {
-			touch.invoke(device, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 8, y1 + (y2 - y1) * i / 8);
-			device.frame();
-		}
-		touch.invoke(device, MotionEvent.ACTION_UP, x2, y2);
-		device.frames(2);
 	}
 
 	/** On the map with the given rules (JSON members) added, then the menu's skill button. */

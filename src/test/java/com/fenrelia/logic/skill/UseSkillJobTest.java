@@ -31,7 +31,10 @@ public class UseSkillJobTest {
 		try {
 			// slot 1 holds 剑气, slot 2 a normal attack
 			OnMap.waitUntil(device, () -> normalAttacksAt(device, 338) == 1 && normalAttacksAt(device, 164) == 0);
-			Skills.holdAndDrag(device, 205, 153, 361, 425);
+			// held still until the icon lifts (a drag that moves at once scrolls the skill list)
+			device.press(205, 153);
+			device.frames(10);
+			device.release(361, 425);
 			OnMap.waitUntil(device, () -> normalAttacksAt(device, 338) == 0 && normalAttacksAt(device, 164) == 1);
 			assertArrayEquals(new int[] { 9999, 101, 9999, 9999 }, GameModelMgr.get(SkillMgr.class).getContainer(10001).skills);
 		} finally {
