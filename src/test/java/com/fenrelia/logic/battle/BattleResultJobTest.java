@@ -3,14 +3,13 @@ package com.fenrelia.logic.battle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.engine.sprite.XButton;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.battle.view_v2.BattleResultDialog;
 import com.fenrelia.logic.battle.view_v2.BattleView;
 import com.fenrelia.logic.battle.view_v2.component.BattleLoseItem;
-import com.fenrelia.logic.map.model.MapMgr;
+import com.fenrelia.logic.monster.JungleJobTest;
 import com.fenrelia.logic.role.Party;
 import com.fenrelia.logic.role.view_v2.Role2View;
 
@@ -52,9 +51,9 @@ public class BattleResultJobTest {
 
 	@Test
 	public void skipsALostFightAndFollowsTheAdvice() throws Exception {
-		Device device = Party.start(rules());
+		Device device = Party.start(rules(), JungleJobTest.WOLF_QUEST);
 		try {
-			GameModelMgr.get(MapMgr.class).runTo(5);
+			JungleJobTest.followTheWolfQuest(device);
 			OnMap.waitUntil(device, () -> device.find(BattleView.class) != null && device.findText("野狼") != null);
 			device.frames(60);
 			assertNull(device.find(BattleResultDialog.class));

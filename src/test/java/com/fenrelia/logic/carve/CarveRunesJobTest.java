@@ -8,12 +8,13 @@ import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.carve.model.CarveMgr;
 import com.fenrelia.logic.carve.view.CarveView;
+import com.fenrelia.logic.score.view_2.ScoreDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J065: the 刻阵 tab carves the weapon rune one layer up for copper. */
+/** J065: from the score dialog's 刻阵 row, the 刻阵 tab carves the weapon rune one layer up for copper. */
 @RunWith(RobolectricTestRunner.class)
 public class CarveRunesJobTest {
 
@@ -29,7 +30,8 @@ public class CarveRunesJobTest {
 		for (int t = 0; t < 6; t++) {
 			all.append(carve(t, 0)).append(t < 5 ? ", " : "");
 		}
-		RULES = "{\"14301\": {\"replies\": [{\"opcode\": 14302, \"class\": \"com.fenrelia.logic.carve.model.packet.EnterCarvePanelRsp\", \"fields\": {\"carveInfo\": [" + all + "]}}]},"
+		RULES = "{\"2101\": {\"replies\": [{\"opcode\": 2151, \"class\": \"com.fenrelia.logic.score.model.packet.ScoreInfoRsp\", \"fields\": {\"ids\": [3], \"scores\": [20]}}]},"
+				+ " \"14301\": {\"replies\": [{\"opcode\": 14302, \"class\": \"com.fenrelia.logic.carve.model.packet.EnterCarvePanelRsp\", \"fields\": {\"carveInfo\": [" + all + "]}}]},"
 				+ " \"14303\": {\"request\": \"com.fenrelia.logic.carve.model.packet.GetEquipCarveReq\", \"match\": {\"type\": 0}, \"replies\": [{\"opcode\": 14304,"
 				+ " \"class\": \"com.fenrelia.logic.carve.model.packet.GetEquipCarveRsp\", \"fields\": {\"carveItem\": " + carve(0, 1) + "}}]}}";
 	}
@@ -43,8 +45,10 @@ public class CarveRunesJobTest {
 	public void carvingRaisesTheRuneLayer() throws Exception {
 		Device device = OnMap.start(RULES, PACKS, 14, 15);
 		try {
-			// the top-right button 8's listener: this world's function config places 8 in the menu (Equip)
-			CarveView.MENU_CLICKED.onClick(null);
+			// the HUD's power opens the score dialog; its 刻阵 row's button leads to the window
+			device.tap(190, 70);
+			OnMap.waitUntil(device, () -> device.find(ScoreDialog.class) != null && device.findText("建议提高刻阵等级") != null);
+			device.tap(233, 140);
 			OnMap.waitUntil(device, () -> device.find(CarveView.class) != null && device.findText("纹  刻") != null);
 			device.tap(575, 420); // 纹  刻 on the weapon (tab 0)
 			OnMap.waitUntil(device, () -> device.findText("纹刻成功") != null);

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J068: Daily Play's elite-dungeon row opens the elite dungeon with its progress and the point's rewards; a reset
- * without VIP resets is refused; the challenge plays the battle.
+ * J068: Daily Play's elite-dungeon row opens the elite dungeon with its progress and the point's rewards; a VIP
+ * player is offered the day's reset; the challenge plays the battle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EliteDungeonJobTest {
@@ -48,6 +48,7 @@ public class EliteDungeonJobTest {
 	private static final String PUSHES = """
 			[{"after": 4, "replies": [
 			  DAILY,
+			  {"opcode": 6153, "class": "com.fenrelia.logic.vip.model.packet.ChangeNtf", "fields": {"vipInfo": {"level": 1}}},
 			  {"opcode": 5119, "class": "com.fenrelia.logic.dungeon.model.packet.DungeonLoginNtf", "fields": {
 			    "firstEliteDungeonId": 201, "infos": [{"dungeonId": 201, "remainingEntrance": 1}]}}]}]
 			""".replace("DAILY", DailyPlay.pushes(13));
@@ -59,9 +60,10 @@ public class EliteDungeonJobTest {
 			DailyPlay.go(device);
 			OnMap.waitUntil(device, () -> device.find(EliteDungeonView.class) != null && device.findText("777") != null);
 			assertNotNull(device.findText("当前进度  0/1"));
-			// 重置: VIP 0 gives no resets
+			// 重置: VIP 1 resets once a day; not now
 			device.tap(544, 282);
-			OnMap.waitUntil(device, () -> device.findText("重置次数不足") != null);
+			OnMap.waitUntil(device, () -> device.dump().contains("(当前剩余重置次数1/1)"));
+			device.tap(483, 299);
 			// 挑战
 			device.tap(395, 447);
 			OnMap.waitUntil(device, () -> device.find(BattleView.class) != null);

@@ -2,8 +2,10 @@ package com.fenrelia.logic.dungeon;
 
 import static org.junit.Assert.assertNotNull;
 
+import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
+import com.fenrelia.logic.dungeon.model.DungeonMgr;
 import com.fenrelia.logic.dungeon.view_v2_elite.EliteDungeonView;
 import com.fenrelia.logic.dungeon.view_v2_elite.EliteMopUpDgResultDialog;
 import com.fenrelia.logic.helper2.DailyPlay;
@@ -12,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J069: 扫荡 on an elite dungeon, confirmed, starts the sweep and shows each point's loot; the progress follows. */
+/**
+ * J069: 扫荡 on an elite dungeon, confirmed, starts the sweep and shows each point's loot; a VIP player
+ * finishes it at once; the progress follows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EliteSweepJobTest {
 
@@ -28,13 +33,16 @@ public class EliteSweepJobTest {
 			 "5120": {"request": "com.fenrelia.logic.dungeon.model.packet.StartMopUpDungeonReq", "match": {"dungeonId": 201, "times": 1},
 			  "replies": [{"opcode": 5121, "class": "com.fenrelia.logic.dungeon.model.packet.StartMopUpDungeonRsp", "fields": {"mopUpRunning": true, "mopUpTimeLeft": 60}},
 			    {"opcode": 5125, "class": "com.fenrelia.logic.dungeon.model.packet.MopUpDungeonNtf", "fields": {"dungeonId": 201, "curRound": 1, "maxRound": 1,
-			      "running": false, "resultStatus": 1, "enabledPoints": [{"pointId": 2011, "status": 3, "fightTimes": 1, "conqueredTimes": 1}],
-			      "pointInfos": [{"monsterName": "妖王", "exp": 66, "copper": 777, "prestige": 0, "items": []}]}}]}}
+			      "running": true, "timeLeft": 60, "resultStatus": 1, "enabledPoints": [{"pointId": 2011, "status": 3, "fightTimes": 1, "conqueredTimes": 1}],
+			      "pointInfos": [{"monsterName": "妖王", "exp": 66, "copper": 777, "prestige": 0, "items": []}]}}]},
+			 "5136": {"replies": [{"opcode": 5137}, {"opcode": 5125, "class": "com.fenrelia.logic.dungeon.model.packet.MopUpDungeonNtf", "fields": {
+			      "dungeonId": 201, "curRound": 1, "maxRound": 1, "running": false, "resultStatus": 1}}]}}
 			""".replace("DAILY", DailyPlay.rule(13));
 
 	private static final String PUSHES = """
 			[{"after": 4, "replies": [
 			  DAILY,
+			  {"opcode": 6153, "class": "com.fenrelia.logic.vip.model.packet.ChangeNtf", "fields": {"vipInfo": {"level": 1}}},
 			  {"opcode": 5119, "class": "com.fenrelia.logic.dungeon.model.packet.DungeonLoginNtf", "fields": {
 			    "firstEliteDungeonId": 201, "infos": [{"dungeonId": 201, "remainingEntrance": 1}]}}]}]
 			""".replace("DAILY", DailyPlay.pushes(13));
@@ -52,6 +60,10 @@ public class EliteSweepJobTest {
 			OnMap.waitUntil(device, () -> device.find(EliteMopUpDgResultDialog.class) != null
 					&& device.visibleSprites().stream().anyMatch(t -> String.valueOf(Device.textOf(t)).matches("铜钱 +777")));
 			assertNotNull(device.findText("当前进度  1/1"));
+			// 快速完成, which VIP 1 offers while the sweep runs
+			assertNotNull(device.findText("快速完成"));
+			device.tap(624, 340);
+			OnMap.waitUntil(device, () -> device.findText("快速完成") == null && !GameModelMgr.get(DungeonMgr.class).isMopUpRunning());
 		} finally {
 			device.stop();
 		}

@@ -1,9 +1,8 @@
 package com.fenrelia.logic.energy;
 
-import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
-import com.fenrelia.logic.map.model.MapMgr;
+import com.fenrelia.logic.monster.JungleJobTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +23,15 @@ public class EnergyRefillJobTest {
 			[{"after": 4, "replies": [
 			  {"opcode": 11004, "class": "com.fenrelia.logic.energy.model.packet.EnergyConfigInfoNtf", "fields": {
 			    "purchaseInfo": [{"cost": 10, "addEnergy": 50, "minVipLevel": 0}]}},
-			  {"opcode": 11002, "class": "com.fenrelia.logic.energy.model.packet.EnergyRoleInfoNtf", "fields": {"curValues": 50}}]}]
-			""";
+			  {"opcode": 11002, "class": "com.fenrelia.logic.energy.model.packet.EnergyRoleInfoNtf", "fields": {"curValues": 50}}]},
+			 WOLF]
+			""".replace("WOLF", JungleJobTest.WOLF_QUEST);
 
 	@Test
 	public void buysEnergyWhenAFightLacksIt() throws Exception {
 		Device device = OnMap.start(RULES, PUSHES);
 		try {
-			// as the quest panel sends the role to a quest's monster point
-			GameModelMgr.get(MapMgr.class).runTo(5);
+			JungleJobTest.followTheWolfQuest(device);
 			OnMap.waitUntil(device, () -> device.dump().contains("花费10元宝补充50点精力值"));
 			device.tap(321, 299);
 			OnMap.waitUntil(device, () -> device.findText("100/100") != null);

@@ -1,5 +1,6 @@
 package com.fenrelia.logic.helper2;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.fenrelia.host.Device;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J025: Daily Play lists the day's activities; 造化任务's button leads to the ring quest's NPC. */
+/** J025: Daily Play lists the day's activities; 造化任务's button leads to the ring quest's NPC and its reward. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyPlayJobTest {
 
@@ -28,6 +29,7 @@ public class DailyPlayJobTest {
 
 	private static final String PUSHES = """
 			[{"after": 4, "replies": [{"opcode": 8255, %s},
+			  {"opcode": 60, "class": "com.fenrelia.logic.role.model.packet.RoleAttrChangedNty", "fields": {"roleId": 10001, "pairs": [{"key": 70, "val": 15}]}},
 			  {"opcode": 1509, "class": "com.fenrelia.logic.mission.model.packet.NtyMission", "fields": {
 			  "nextMainMissionId": 2, "round": 1, "updateMission": [{"missionId": 3001, "status": 3}]}}]}]
 			""".formatted(LIST);
@@ -44,6 +46,8 @@ public class DailyPlayJobTest {
 			device.tap(685, 116);
 			OnMap.waitUntil(device, () -> device.find(NewNpcContextView2.class) != null && device.findText("药师要些草药。") != null);
 			assertNull(device.find(PlayView.class));
+			// the ring's copper at level 15: (15 - 10) * 1 * 10
+			assertNotNull(device.findText("50"));
 		} finally {
 			device.stop();
 		}

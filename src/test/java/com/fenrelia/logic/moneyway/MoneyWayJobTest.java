@@ -28,7 +28,7 @@ public class MoneyWayJobTest {
 		try {
 			// the top-right button, the only function open
 			device.tap(760, 20);
-			OnMap.waitUntil(device, () -> device.find(MoneyWayDialog.class) != null && device.dump().contains("完成1级任务"));
+			OnMap.waitUntil(device, () -> device.find(MoneyWayDialog.class) != null && device.dump().contains("完成10级任务"));
 			String screen = device.dump().replace(" ", "");
 			assertTrue(screen, screen.contains("\"(4)\"") && screen.contains("\"(2)\"") && screen.contains("\"造化任务后开启\""));
 			assertFalse(screen, screen.contains("\"(1)\""));

@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J018: the role runs to a monster point, the fight is asked for, played and ends on the result with its drops. */
+/**
+ * J018: the accepted quest 野狼为患 sends the role to its monster point, the fight is asked for,
+ * played and ends on the result with its drops.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JungleJobTest {
 
@@ -35,12 +38,23 @@ public class JungleJobTest {
 			        {"actionIndex": 3, "actionType": 6, "argData": [2]}]}}}]}}
 			""";
 
+	/** The quest whose execute position is the monster point, accepted. */
+	public static final String WOLF_QUEST = """
+			{"after": 4, "replies": [{"opcode": 1509, "class": "com.fenrelia.logic.mission.model.packet.NtyMission", "fields": {
+			  "nextMainMissionId": 2, "updateMission": [{"missionId": 4, "status": 4}]}}]}
+			""";
+
+	/** Taps the quest panel's accepted 野狼为患, which sends the role to the monster point. */
+	public static void followTheWolfQuest(Device device) {
+		OnMap.waitUntil(device, () -> device.dump().contains("野狼为患 已接"));
+		device.tap(16, 128);
+	}
+
 	@Test
 	public void fightsTheMonsterOfAPointToTheResult() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = OnMap.start(RULES, "[" + WOLF_QUEST + "]");
 		try {
-			// as the quest panel sends the role to a quest's monster point
-			GameModelMgr.get(MapMgr.class).runTo(5);
+			followTheWolfQuest(device);
 			OnMap.waitUntil(device, () -> device.find(BattleView.class) != null);
 			BattleMgr bMgr = GameModelMgr.get(BattleMgr.class);
 			assertEquals("res/img10/zzbcq90001.jpg", bMgr.getBattleBgId());

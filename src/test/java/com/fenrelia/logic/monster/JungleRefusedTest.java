@@ -2,11 +2,9 @@ package com.fenrelia.logic.monster;
 
 import static org.junit.Assert.assertNull;
 
-import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.battle.view_v2.BattleView;
-import com.fenrelia.logic.map.model.MapMgr;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +18,9 @@ public class JungleRefusedTest {
 	public void noEnergyNoFight() throws Exception {
 		Device device = OnMap.start("""
 				{"4901": {"request": "com.fenrelia.logic.monster.model.packet.JungleReq", "replies": [{"opcode": 4951, "status": 201}]}}
-				""", null);
+				""", "[" + JungleJobTest.WOLF_QUEST + "]");
 		try {
-			GameModelMgr.get(MapMgr.class).runTo(5);
+			JungleJobTest.followTheWolfQuest(device);
 			OnMap.waitUntil(device, () -> device.findText("精力值不足") != null);
 			assertNull(device.find(BattleView.class));
 		} finally {

@@ -2,6 +2,7 @@ package com.fenrelia.logic.partner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
@@ -14,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J034: on the 培养 tab a partner is trained once, the before/after shown, and 保存 keeps the new attributes. */
+/**
+ * J034: on the 培养 tab a VIP 1 player has three of the four modes (the last opens at VIP 2); a partner is trained
+ * once, the before/after shown, and 保存 keeps the new attributes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrainJobTest {
 
@@ -32,7 +36,9 @@ public class TrainJobTest {
 
 	@Test
 	public void aSavedTrainingKeepsTheNewAttributes() throws Exception {
-		Device device = Party.start(RULES, 14, 15, 57);
+		Device device = Party.start(RULES, """
+				{"after": 4, "replies": [{"opcode": 6153, "class": "com.fenrelia.logic.vip.model.packet.ChangeNtf", "fields": {"vipInfo": {"level": 1}}}]}
+				""", 14, 15, 57);
 		try {
 			Party.openRoleWindow(device);
 			device.tap(250, 25);
@@ -40,6 +46,8 @@ public class TrainJobTest {
 			device.tap(42, 135);
 			OnMap.waitUntil(device, () -> device.findText("Lv20") != null && device.findText("培  养") != null);
 			assertNotNull(device.findText("12"));
+			assertNotNull(device.findText("VIP2级开启"));
+			assertNull(device.findText("VIP1级开启"));
 			device.tap(650, 425);
 			// the gain and the loss against the current values
 			OnMap.waitUntil(device, () -> device.findText("+8") != null && device.findText("保存") != null);

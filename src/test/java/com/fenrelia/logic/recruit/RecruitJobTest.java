@@ -16,8 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J037: with one partner the 传承 tab offers to recruit (J028's "武将数量不足"); the tavern shows 紫衣
- * with the server's figures, and 招募 brings her into the party.
+ * J037: with one partner the 传承 tab offers to recruit (J028's "武将数量不足"); the tavern lists 紫衣
+ * and 白衣 with the server's figures, and 招募 brings 紫衣 into the party.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitJobTest {
@@ -26,7 +26,9 @@ public class RecruitJobTest {
 			"4807": {"request": "com.fenrelia.logic.recruit.model.packet.GetPartnerInfoReq", "replies": [
 			  {"opcode": 4808, "class": "com.fenrelia.logic.recruit.model.packet.GetPartnerInfoRsp", "fields": {"partnerInfos": [
 			    {"partnerTypeId": 2201, "partnerLevel": 1, "skillImage": "role_tp_neidan", "skillName": "紫电", "growthValue": 12,
-			     "firstMaxHp": 200, "firstAttack": 25, "firstDefence": 15}]}}]},
+			     "firstMaxHp": 200, "firstAttack": 25, "firstDefence": 15},
+			    {"partnerTypeId": 2301, "partnerLevel": 1, "skillImage": "role_tp_neidan", "skillName": "寒霜", "growthValue": 14,
+			     "firstMaxHp": 180, "firstAttack": 30, "firstDefence": 12}]}}]},
 			"4801": {"request": "com.fenrelia.logic.recruit.model.packet.RecallPartnerReq", "replies": [
 			  {"opcode": 159, "class": "com.fenrelia.logic.partner.model.packet.PartnerInfoNty", "fields": {"partnerInfo":
 			    {"roleId": 20003, "roleName": "紫衣", "recruitState": 2, "baseInfo": {"typeId": "${req.partnerId}", "career": 2, "level": 1, "maxExp": 100}}}},
@@ -41,7 +43,8 @@ public class RecruitJobTest {
 			device.tap(250, 25);
 			OnMap.waitUntil(device, () -> device.findText("武将数量不足，是否前往招募?") != null);
 			device.tap(300, 300);
-			OnMap.waitUntil(device, () -> device.find(RecruitView.class) != null && device.findText("LV1紫衣") != null);
+			OnMap.waitUntil(device, () -> device.find(RecruitView.class) != null && device.findText("LV1紫衣") != null
+					&& device.findText("LV1白衣") != null);
 			assertNotNull(device.findText("200"));
 			assertNotNull(device.findText("500"));
 			device.tap(100, 440);

@@ -31,7 +31,7 @@ public final class Party {
 	public static final String RULES = """
 			"103": {"request": "com.fenrelia.logic.partner.model.packet.PartnerCommonPacket",
 			  "replies": [{"opcode": 153, "class": "com.fenrelia.logic.partner.model.packet.PartnerPreTrainingRes", "fields": {
-			    "partnerId": "${req.partnerId}", "trainingLimit": 100, "needMoney": [{"type": 0, "value": 100}, {"type": 1, "value": 5}],
+			    "partnerId": "${req.partnerId}", "trainingLimit": 100, "needMoney": [{"type": 0, "value": 100}, {"type": 1, "value": 5}, {"type": 1, "value": 10}, {"type": 1, "value": 20}],
 			    "attrInfo": [{"power": 10, "renxing": 10, "tizhi": 10, "shenfa": 10, "minjie": 10},
 			      {"power": 12, "renxing": 11, "tizhi": 10, "shenfa": 10, "minjie": 10},
 			      {"power": 50, "renxing": 50, "tizhi": 50, "shenfa": 50, "minjie": 50}],
