@@ -37,6 +37,7 @@ import com.fenrelia.zsfx.sy37.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -53,8 +54,13 @@ import javax.microedition.khronos.opengles.GL11;
 public class Device {
 	/** Real time each frame leaves to the game's own threads (preloading, network). */
 	private static final long THREAD_TIME_MS = 5;
+	/** The uptime the device starts with: a phone that has been on for three hours. */
+	private static final long UPTIME_MS = 3 * 3600 * 1000;
+	/** The length of each sound and video clip. */
+	private static final int CLIP_MS = 30 * 1000;
 
 	public final Activity activity;
+	private final ActivityController<? extends Activity> _controller;
 	private final GL11 _gl = HostGL.create();
 	private final GameServer _server;
 	private RenderEngine _surfaceOf;
@@ -66,12 +72,35 @@ public class Device {
 	private Device(Class<? extends Activity> activityType, File world) {
 		Application app = RuntimeEnvironment.getApplication();
 		// MediaPlayer and SoundPool accept the asset sounds as data sources
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		ShadowMediaPlayer.setMediaInfoProvider(source -> clip());
+		// the clock starts as a phone's that has been on a while (Robolectric's clock only moves on)
+		SystemClock.setCurrentTimeMillis(UPTIME_MS);
 		// the device id (LoginMgr) needs the phone state
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		watchExit(app);
 		_server = world == null ? null : GameServer.start(world, app.getResources().getInteger(R.integer.zsfx_server_port));
-		activity = Robolectric.buildActivity(activityType).setup().get();
+		_controller = Robolectric.buildActivity(activityType).setup();
+		activity = _controller.get();
+	}
+
+	/**
+	 * A clip of CLIP_MS. At its end Robolectric's player starts a looping one again and then
+	 * schedules the next end once more, so a looping player's pending ends doubled each round:
+	 * here the end drops them (doStop) before the player starts again.
+	 */
+	private static ShadowMediaPlayer.MediaInfo clip() {
+		ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0);
+		info.events.clear();
+		info.scheduleEventAtOffset(CLIP_MS, (player, shadow) -> {
+			shadow.doStop();
+			if (player.isLooping()) {
+				shadow.setCurrentPosition(0);
+				shadow.doStart();
+			} else {
+				shadow.invokeCompletionListener();
+			}
+		});
+		return info;
 	}
 
 	/** The game as the launcher starts it, with the server stand-in answering from the world file. */
@@ -97,6 +126,10 @@ public class Device {
 	 * saves the log and exits.
 	 */
 	public void frame() {
+		// a finishing activity is destroyed, as the system does (MainActivity.onDestroy ends the process)
+		if (activity.isFinishing() && !activity.isDestroyed()) {
+			_controller.pause().stop().destroy();
+		}
 		try {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RenderEngine.FRAME_PERIOD));
 			Thread.sleep(THREAD_TIME_MS);
@@ -374,11 +407,14 @@ public class Device {
 		_exitWatched = true;
 		final File[] logs = { new File(SdcardLoader.GAME_DIR_PATH, LogActivity.LOG_FILE_NAME),
 				new File(app.getFilesDir(), LogActivity.LOG_FILE_NAME) };
+		// a log kept from an earlier run is not this run's
+		final long[] kept = { logs[0].lastModified(), logs[1].lastModified() };
 		Runtime.getRuntime().addShutdownHook(new Thread() {
 			@Override
 			public void run() {
-				for (File f : logs) {
-					if (f.isFile()) {
+				for (int i = 0; i < logs.length; i++) {
+					File f = logs[i];
+					if (f.isFile() && f.lastModified() != kept[i]) {
 						try {
 							System.out.println("--- the game ended the process; its saved log (" + f + "):");
 							System.out.println(new String(Files.readAllBytes(f.toPath()), "UTF-8"));

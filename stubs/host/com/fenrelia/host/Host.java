@@ -5,7 +5,11 @@
 //   tap X Y | drag X1 Y1 X2 Y2 (stage coordinates, 800x480) | type TEXT | back | wait N (frames)
 //   | dump | quit
 // Start: mvn -q -B test-compile exec:java -Dhost.args="[--world FILE] [--script FILE] [--log]"
+// As a phone keeps an app's data, the host keeps the app's private folder (files, preferences) and
+// its external storage between runs, in target/host-data; the tests start afresh each.
 package com.fenrelia.host;
+
+import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -14,6 +18,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,9 +27,15 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class Host {
+	/** Where the app's data is kept between runs; removing it starts as a new install. */
+	private static final File DATA = new File("target/host-data");
 
 	public static void main(String[] args) {
 		// the run happens in Robolectric's sandbox, under another class loader: the options go
@@ -52,6 +63,8 @@ public class Host {
 		String script = System.getProperty("host.script");
 		BufferedReader in = new BufferedReader(new InputStreamReader(
 				script == null ? System.in : new FileInputStream(script), StandardCharsets.UTF_8));
+		keep(RuntimeEnvironment.getApplication().getDataDir(), "data");
+		keep(Environment.getExternalStorageDirectory(), "sdcard");
 		Device device = Boolean.getBoolean("host.log") ? Device.startLog()
 				: Device.start(new File(System.getProperty("host.world", Device.DEFAULT_WORLD.getPath())));
 		try {
@@ -61,6 +74,15 @@ public class Host {
 		} finally {
 			device.stop();
 		}
+	}
+
+	/** The sandbox's folder becomes a link to the kept one of that name. */
+	private static void keep(File dir, String name) throws IOException {
+		Path kept = Files.createDirectories(new File(DATA, name).toPath()).toAbsolutePath();
+		try (Stream<Path> s = Files.walk(dir.toPath())) {
+			s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+		}
+		Files.createSymbolicLink(dir.toPath(), kept);
 	}
 
 	/** Runs one command line; false on quit. */

@@ -15,6 +15,7 @@ import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.login.model.LoginMgr;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -31,16 +32,6 @@ public class CrashLogJobTest {
 	@Test
 	public void errorSavesTheLogAndLogActivityShowsIt() throws Exception {
 		Device device = OnMap.start("{}", null);
-		System.setSecurityManager(new SecurityManager() {
-			@Override
-			public void checkPermission(Permission p) {
-			}
-
-			@Override
-			public void checkExit(int status) {
-				throw new SecurityException("exit " + status);
-			}
-		});
 		try {
 			// only the last 500 entries are kept: these push out the start's
 			for (int i = 0; i < 600; i++) {
@@ -52,10 +43,8 @@ public class CrashLogJobTest {
 					throw new IllegalStateException("crash for the log");
 				}
 			});
-			SecurityException exit = assertThrows(SecurityException.class, () -> device.frames(5));
-			assertEquals("exit 1", exit.getMessage());
+			assertEquals("exit 1", exit(() -> device.frames(5)));
 		} finally {
-			System.setSecurityManager(null);
 			device.stop();
 		}
 		Intent relaunch = shadowOf(device.activity).getNextStartedActivity();
@@ -67,5 +56,24 @@ public class CrashLogJobTest {
 		String text = log.dump();
 		assertEquals(500, text.lines().filter(l -> l.matches("(.*\")?[DIWE]/at .*")).count());
 		assertTrue(text, text.contains("> line 599\n") && !text.contains("> line 0\n") && !text.contains("登录成功"));
+	}
+
+	/** How the game ends the process while the action runs (the exit is stopped here by a security manager). */
+	public static String exit(ThrowingRunnable action) {
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkPermission(Permission p) {
+			}
+
+			@Override
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			return assertThrows(SecurityException.class, action).getMessage();
+		} finally {
+			System.setSecurityManager(null);
+		}
 	}
 }

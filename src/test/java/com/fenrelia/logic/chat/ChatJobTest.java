@@ -24,7 +24,7 @@ public class ChatJobTest {
 			""";
 
 	/** The server sends a message back to its channel, as it does to every listener. */
-	static final String ECHO = """
+	public static final String ECHO = """
 			"2865": {"request": "com.fenrelia.logic.chat.model.packet.SendMsgReq",
 			  "replies": [{"opcode": 2866, "class": "com.fenrelia.logic.chat.model.packet.GetMessageRes", "fields": {
 			    "type_": "${req.type_}", "sender_": {"word": "老掌柜", "id": 10001}, "receiver": {"id": "${req.tgId_}"},

@@ -7,6 +7,8 @@ import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.battle.model.BattleMgr;
 import com.fenrelia.logic.battle.view_v2.BattleView;
+import com.fenrelia.logic.chat.ChatJobTest;
+import com.fenrelia.logic.chat.model.ChatMgr;
 import com.fenrelia.logic.helper2.DailyPlay;
 import com.fenrelia.logic.party.view_2.PartyView;
 import com.fenrelia.logic.party.view_2.component.PartyMemberDialog;
@@ -15,11 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J076: the leader of the team just opened sees its lineup and starts the team battle with 进入战斗. */
+/**
+ * J076: the leader of the team just opened sees its lineup, invites to it in the world channel with
+ * 邀请队友 and starts the team battle with 进入战斗.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TeamLeadJobTest {
 
-	private static final String RULES = TeamHuntJobTest.HUNT + ",\n" + TeamHuntJobTest.CREATE + ",\n" + """
+	private static final String RULES = TeamHuntJobTest.HUNT + ",\n" + TeamHuntJobTest.CREATE + ",\n" + ChatJobTest.ECHO + ",\n" + """
 			 "12335": {"request": "com.fenrelia.logic.party.model.packet.PartyFightReq", "match": {"mRoleId": 10001},
 			  "replies": [{"opcode": 12362, "class": "com.fenrelia.logic.party.model.packet.PartyFightInfo", "fields": {"fightResult_": 1,
 			    "rewards_": {"exp_": 40, "copper_": 90, "rewardItemInfo": []},
@@ -40,6 +45,10 @@ public class TeamLeadJobTest {
 			// 击杀 under the opened slot
 			device.tap(113, 322);
 			OnMap.waitUntil(device, () -> device.find(PartyMemberDialog.class) != null && device.findText("Lv1赤炎兽") != null);
+			// 邀请队友
+			device.tap(560, 411);
+			OnMap.waitUntil(device, () -> GameModelMgr.get(ChatMgr.class).getChatList().stream()
+					.anyMatch(m -> m.content_.texts.equals("邀请你一同击杀 赤炎兽 Lv1")));
 			// 进入战斗
 			device.tap(696, 411);
 			OnMap.waitUntil(device, () -> device.find(BattleView.class) != null);
