@@ -6,6 +6,7 @@ import com.fenrelia.host.Device;
 import com.fenrelia.logic.login.platform.debug.DebugLoginView;
 import com.fenrelia.logic.login.view_v3.TitleView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -51,7 +52,14 @@ public final class OnMap {
 			});
 		}
 		if (pushes != null) {
-			w.getAsJsonArray("pushes").addAll(JsonParser.parseString(pushes).getAsJsonArray());
+			// the test's pushes take the place of the default world's of the same opcode (a second
+			// bag or gear container would be added, and the first one read)
+			JsonArray own = JsonParser.parseString(pushes).getAsJsonArray();
+			java.util.Set<JsonElement> opcodes = new java.util.HashSet<>();
+			own.forEach(p -> p.getAsJsonObject().getAsJsonArray("replies").forEach(r -> opcodes.add(r.getAsJsonObject().get("opcode"))));
+			w.getAsJsonArray("pushes").forEach(p -> p.getAsJsonObject().getAsJsonArray("replies").asList()
+					.removeIf(r -> opcodes.contains(r.getAsJsonObject().get("opcode"))));
+			w.getAsJsonArray("pushes").addAll(own);
 		}
 		File f = File.createTempFile("world", ".json");
 		Files.write(f.toPath(), w.toString().getBytes(StandardCharsets.UTF_8));

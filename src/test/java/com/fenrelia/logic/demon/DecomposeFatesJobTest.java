@@ -29,7 +29,7 @@ public class DecomposeFatesJobTest {
 
 	@Test
 	public void aFateIsDecomposedIntoFragments() throws Exception {
-		Device device = OnMap.start(RULES, EquipFatesJobTest.PARTNERS, 14, 15, 27);
+		Device device = OnMap.start(RULES, null, 14, 15, 27);
 		try {
 			HuntFatesJobTest.openHunt(device);
 			device.tap(643, 343); // into the insert dialog

@@ -38,13 +38,9 @@ public class EquipFatesJobTest {
 			+ " \"replies\": [{\"opcode\": 6127, \"class\": \"com.fenrelia.logic.demon.model.packet.DemonChangeNtyRsp\", \"fields\": {\"deleteViewType\": 1, \"deleteGridId\": [0],"
 			+ " \"addViewType\": 2, \"addRoleId\": 10001, \"addDemonInstandes\": [{\"mGridId\": 0, " + HuntFatesJobTest.FATE + "}]}}]}}";
 
-	/** The login's partner list (none besides the role), which the insert dialog's role list reads. */
-	static final String PARTNERS = "[{\"after\": 4, \"replies\": [{\"opcode\": 151, \"class\": \"com.fenrelia.logic.partner.model.packet.ObtainPartnerListRes\","
-			+ " \"fields\": {\"owner\": 10001, \"maxPartnerCount\": 5, \"partnerInfos\": []}}]}]";
-
 	@Test
 	public void aFateFromTheBagIsEquippedOnTheRole() throws Exception {
-		Device device = OnMap.start(RULES, PARTNERS, 14, 15, 27);
+		Device device = OnMap.start(RULES, null, 14, 15, 27);
 		try {
 			HuntFatesJobTest.openHunt(device);
 			device.tap(643, 343); // into the insert dialog

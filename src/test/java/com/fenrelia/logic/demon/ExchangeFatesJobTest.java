@@ -34,7 +34,7 @@ public class ExchangeFatesJobTest {
 
 	@Test
 	public void fragmentsAreExchangedForAFate() throws Exception {
-		Device device = OnMap.start(RULES, EquipFatesJobTest.PARTNERS, 14, 15, 27);
+		Device device = OnMap.start(RULES, null, 14, 15, 27);
 		try {
 			HuntFatesJobTest.openHunt(device);
 			device.tap(643, 343); // into the insert dialog

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AcceptFriendJobTest {
 
-	private static final String PUSHES = "[" + Assistant.PUSH + ", " + """
-			{"after": 4, "replies": [{"opcode": 3080, "class": "com.fenrelia.logic.friend.model.packet.AskForFriendRes", "fields": {
+	private static final String PUSHES = """
+			[{"after": 4, "replies": [{"opcode": 3080, "class": "com.fenrelia.logic.friend.model.packet.AskForFriendRes", "fields": {
 			  "maxNumLine": 20, "applies": [{"id": 7, "whoId": 20004, "whoName": "阿青", "time": 100, "state": 3}]}}]}]
 			""";
 

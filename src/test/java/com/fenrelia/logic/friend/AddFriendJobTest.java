@@ -40,7 +40,7 @@ public class AddFriendJobTest {
 
 	@Test
 	public void requestsByNameAndFromRecommendations() throws Exception {
-		Device device = OnMap.start("{" + LIST + "," + RULES + "}", "[" + Assistant.PUSH + "]", 15);
+		Device device = OnMap.start("{" + LIST + "," + RULES + "}", null, 15);
 		try {
 			Assistant.open(device, Assistant.FRIENDS);
 			OnMap.waitUntil(device, () -> device.find(FriendView.class) != null && device.findText("老友") != null);

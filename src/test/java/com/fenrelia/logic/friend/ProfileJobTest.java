@@ -37,7 +37,7 @@ public class ProfileJobTest {
 
 	@Test
 	public void friendCardShowsTheGear() throws Exception {
-		Device device = OnMap.start("{" + AddFriendJobTest.LIST + "," + RULES + "}", "[" + Assistant.PUSH + "," + CARVE + "]", 15);
+		Device device = OnMap.start("{" + AddFriendJobTest.LIST + "," + RULES + "}", "[" + CARVE + "]", 15);
 		try {
 			Assistant.open(device, Assistant.FRIENDS);
 			OnMap.waitUntil(device, () -> device.find(FriendView.class) != null && device.findText("老友") != null);

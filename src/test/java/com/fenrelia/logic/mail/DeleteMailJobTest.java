@@ -27,7 +27,7 @@ public class DeleteMailJobTest {
 
 	@Test
 	public void selectedMailsAreDeletedAfterConfirming() throws Exception {
-		Device device = OnMap.start(RULES, "[" + Assistant.PUSH + ", " + MailJobTest.MAILS + "]", 15);
+		Device device = OnMap.start(RULES, "[" + MailJobTest.MAILS + "]", 15);
 		try {
 			Assistant.open(device, Assistant.MAIL);
 			OnMap.waitUntil(device, () -> device.find(MailDialog.class) != null && device.findText("开服礼包") != null);

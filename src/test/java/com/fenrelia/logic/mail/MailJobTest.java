@@ -46,7 +46,7 @@ public class MailJobTest {
 
 	@Test
 	public void attachmentGoesToTheBag() throws Exception {
-		Device device = OnMap.start(RULES, BagJobTest.BAG.replace("}]}}]}]", "}]}}]}, " + Assistant.PUSH + ", " + MAILS + "]"), 15);
+		Device device = OnMap.start(RULES, BagJobTest.BAG.replace("}]}}]}]", "}]}}]}, " + MAILS + "]"), 15);
 		try {
 			Assistant.open(device, Assistant.MAIL);
 			OnMap.waitUntil(device, () -> device.find(MailDialog.class) != null && device.findText("开服礼包") != null);

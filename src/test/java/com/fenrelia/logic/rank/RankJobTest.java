@@ -34,7 +34,7 @@ public class RankJobTest {
 
 	@Test
 	public void tabsShowTheirListsAndAPlayerCanBeAsked() throws Exception {
-		Device device = OnMap.start(RULES, "[" + Assistant.PUSH + "]", 15);
+		Device device = OnMap.start(RULES, null, 15);
 		try {
 			Assistant.open(device, Assistant.RANK);
 			OnMap.waitUntil(device, () -> device.find(RankDialog.class) != null && device.findText("小翠") != null);

@@ -57,9 +57,9 @@ final class TrainWorld {
 		Device device = OnMap.start(rules, null);
 		try {
 			CavesView.MENU_CLICKED.onClick(null);
-			// the cave asks for the partners once it shows; the room lists those it has then
+			// the cave asks for the partners once it shows (the login's list has none); the room lists those it has then
 			OnMap.waitUntil(device, () -> device.findText("我的洞府") != null
-					&& GameModelMgr.get(PartnerMgr.class).getPartnerListByRoleId(10001) != null);
+					&& !GameModelMgr.get(PartnerMgr.class).getPartnerListByRoleId(10001).isEmpty());
 			device.tap(261, 229);
 			OnMap.waitUntil(device, () -> device.find(TrainView.class) != null);
 			device.frames(20);

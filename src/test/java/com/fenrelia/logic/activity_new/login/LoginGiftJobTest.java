@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J116: a login gift of bag items is refused while the bag has no room (the role has none); a gift
+ * J116: a login gift of bag items is refused while the bag has no room (one cell, taken); a gift
  * of copper is claimed by its row index, and the reply stamps its row as claimed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +27,15 @@ public class LoginGiftJobTest {
 			  "replies": [{"opcode": 3854, "class": "com.fenrelia.logic.activity_new.model.packet.AwardNtf", "fields": {"id": "${req.id}"}}]}}
 			""";
 
+	private static final String FULL_BAG = """
+			[{"after": 4, "replies": [{"opcode": 262, "class": "com.fenrelia.logic.item.model.packet.ObtainGoodsRes", "fields": {
+			  "owner": 10001, "containers": [{"type": 0, "owner": 10001, "capacity": 1, "sets": [
+			    {"grid": 0, "itemInstance": {"itemId": 20100001, "count": 1}}]}]}}]}]
+			""";
+
 	@Test
 	public void claimedGiftIsStamped() throws Exception {
-		Device device = OnMap.start(RULES, null, 11);
+		Device device = OnMap.start(RULES, FULL_BAG, 11);
 		try {
 			device.tap(745, 20);
 			OnMap.waitUntil(device, () -> device.find(ActivityDialog.class) != null && device.findText("领  取") != null
