@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNull;
 
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
-import com.fenrelia.logic.caves.view_v2.CavesView;
 import com.fenrelia.logic.caves.view_v2.component.DispatchDialog;
 import com.fenrelia.logic.caves.view_v2.component.DungeonDialog;
 
@@ -44,9 +43,9 @@ public class CaptiveJobTest {
 
 	@Test
 	public void dispatchesAndReleasesACaptive() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = Caves.start(RULES);
 		try {
-			CavesView.MENU_CLICKED.onClick(null);
+			Caves.open(device);
 			OnMap.waitUntil(device, () -> device.findText("我的洞府") != null);
 			device.tap(672, 317);
 			OnMap.waitUntil(device, () -> device.find(DungeonDialog.class) != null && device.findText("囚徒") != null);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
-import com.fenrelia.logic.caves.view_v2.CavesView;
 import com.fenrelia.logic.caves.view_v2.component.MagicSpringDialog;
 import com.fenrelia.logic.caves.view_v2.component.UpgradeDialog;
 
@@ -34,9 +33,9 @@ public class CaveUpgradeJobTest {
 
 	@Test
 	public void upgradesTheCaveForCopper() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = Caves.start(RULES);
 		try {
-			CavesView.MENU_CLICKED.onClick(null);
+			Caves.open(device);
 			OnMap.waitUntil(device, () -> device.findText("我的洞府") != null);
 			device.tap(102, 246);
 			OnMap.waitUntil(device, () -> device.find(MagicSpringDialog.class) != null && device.findText("LV1") != null);

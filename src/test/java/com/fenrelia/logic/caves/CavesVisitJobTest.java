@@ -42,9 +42,9 @@ public class CavesVisitJobTest {
 
 	@Test
 	public void entersTheOwnCaveAndVisitsAFriend() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = Caves.start(RULES);
 		try {
-			CavesView.MENU_CLICKED.onClick(null);
+			Caves.open(device);
 			OnMap.waitUntil(device, () -> device.find(CavesView.class) != null && device.findText("我的洞府") != null);
 			OnMap.waitUntil(device, () -> device.dump().contains("caves_tp_haoyou.png"));
 			OnMap.tapImage(device, "caves_tp_haoyou.png");

@@ -8,7 +8,6 @@ import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.battle.view_v2.BattleResultDialog;
 import com.fenrelia.logic.caves.model.CavesMgr;
-import com.fenrelia.logic.caves.view_v2.CavesView;
 import com.fenrelia.logic.caves.view_v2.component.ChallengeDialog;
 import com.fenrelia.logic.caves.view_v2.component.DungeonDialog;
 
@@ -52,9 +51,9 @@ public class JailCaptureJobTest {
 
 	@Test
 	public void capturesAPlayerIntoTheJail() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = Caves.start(RULES);
 		try {
-			CavesView.MENU_CLICKED.onClick(null);
+			Caves.open(device);
 			OnMap.waitUntil(device, () -> device.findText("我的洞府") != null);
 			device.tap(672, 317);
 			OnMap.waitUntil(device, () -> device.find(DungeonDialog.class) != null && device.findText("30级开启") != null);

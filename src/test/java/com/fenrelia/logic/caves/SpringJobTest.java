@@ -7,7 +7,6 @@ import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.caves.model.CavesMgr;
-import com.fenrelia.logic.caves.view_v2.CavesView;
 import com.fenrelia.logic.caves.view_v2.component.MagicSpringDialog;
 
 import org.junit.Test;
@@ -43,9 +42,9 @@ public class SpringJobTest {
 
 	@Test
 	public void claimsTheBlessingAndCollects() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = Caves.start(RULES);
 		try {
-			CavesView.MENU_CLICKED.onClick(null);
+			Caves.open(device);
 			OnMap.waitUntil(device, () -> device.findText("我的洞府") != null);
 			device.tap(102, 246);
 			OnMap.waitUntil(device, () -> device.find(MagicSpringDialog.class) != null);

@@ -3,7 +3,7 @@ package com.fenrelia.logic.train;
 import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
-import com.fenrelia.logic.caves.view_v2.CavesView;
+import com.fenrelia.logic.caves.Caves;
 import com.fenrelia.logic.partner.model.PartnerMgr;
 import com.fenrelia.logic.train.view_v2.TrainView;
 
@@ -54,9 +54,9 @@ final class TrainWorld {
 
 	/** Signed in, in the own cave, then in its training room. The caller stops the device. */
 	static Device inTrainingRoom(String rules) throws Exception {
-		Device device = OnMap.start(rules, null);
+		Device device = Caves.start(rules);
 		try {
-			CavesView.MENU_CLICKED.onClick(null);
+			Caves.open(device);
 			// the cave asks for the partners once it shows (the login's list has none); the room lists those it has then
 			OnMap.waitUntil(device, () -> device.findText("我的洞府") != null
 					&& !GameModelMgr.get(PartnerMgr.class).getPartnerListByRoleId(10001).isEmpty());
