@@ -35,9 +35,9 @@ public class EscortJobTest {
 
 	@Test
 	public void startsAnEscortAndTheOwnBoatSails() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = Darts.start(RULES, null);
 		try {
-			DartViewV36.MENU_CLICKED.onClick(null);
+			Darts.open(device);
 			OnMap.waitUntil(device, () -> device.find(DartViewV36.class) != null && device.findText("1/4") != null);
 			// the first start finds too little energy: refused, nothing sails
 			device.tap(597, 17);

@@ -54,7 +54,7 @@ public class GuardInviteJobTest {
 
 	@Test
 	public void acceptsAnInviteAndInvitesAGuard() throws Exception {
-		Device device = OnMap.start(RULES, PUSHES);
+		Device device = Darts.start(RULES, PUSHES);
 		try {
 			OnMap.waitUntil(device, () -> device.dump().contains("main_xiaoqipao_biaochuan"));
 			device.tap(415, 376);
@@ -66,7 +66,7 @@ public class GuardInviteJobTest {
 			device.tap(693, 106);
 			OnMap.waitUntil(device, () -> device.find(BubbleDetailDialog.class) == null);
 
-			DartViewV36.MENU_CLICKED.onClick(null);
+			Darts.open(device);
 			OnMap.waitUntil(device, () -> device.find(DartViewV36.class) != null);
 			device.tap(597, 17);
 			OnMap.waitUntil(device, () -> device.find(DartSelectView36.class) != null);

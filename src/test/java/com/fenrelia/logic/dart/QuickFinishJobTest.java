@@ -30,9 +30,9 @@ public class QuickFinishJobTest {
 
 	@Test
 	public void finishesTheOwnEscortForGold() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = Darts.start(RULES, null);
 		try {
-			DartViewV36.MENU_CLICKED.onClick(null);
+			Darts.open(device);
 			OnMap.waitUntil(device, () -> device.find(DartViewV36.class) != null && device.dump().contains("RealDartView"));
 			// the first try finds too little money: refused, the boat sails on
 			device.tap(517, 66);

@@ -47,9 +47,9 @@ public class RobBoatJobTest {
 
 	@Test
 	public void robsAPassingBoat() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = Darts.start(RULES, null);
 		try {
-			DartViewV36.MENU_CLICKED.onClick(null);
+			Darts.open(device);
 			OnMap.waitUntil(device, () -> device.find(DartViewV36.class) != null && device.findText("对手") != null);
 			OnMap.tapImage(device, "dart_tp_chuanzhi3.png");
 			OnMap.waitUntil(device, () -> device.find(DartInfoViewV36.class) != null && device.findText("345") != null);
