@@ -4,20 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.fenrelia.data.GameModelMgr;
+import com.fenrelia.data.GameObservable;
+import com.fenrelia.data.GameObserver;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.arena.view_v2.ArenaView;
+import com.fenrelia.logic.battle.model.BattleEvent;
 import com.fenrelia.logic.battle.model.BattleMgr;
+import com.fenrelia.logic.battle.view_v2.BattleResultDialog;
 import com.fenrelia.logic.battle.view_v2.BattleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J078: the Arena button opens the arena with its opponents; tapping one sends the challenge and plays the battle. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** J078/J020: the Arena button opens the arena with its opponents; tapping one sends the challenge, the battle reply is decoded and played to a won result. */
 @RunWith(RobolectricTestRunner.class)
 public class ArenaChallengeJobTest {
 
+	/** The reply the server encodes with CodecMgr: own soldier 1 acts (action 0), enemy 2 bleeds to 0 and dies. */
 	private static final String RULES = """
 			{"4502": {"replies": [
 			  {"opcode": 4592, "class": "com.fenrelia.logic.arena.model.packet.ArenaFreeTimesNtyRsp", "fields": {"totalTimes": 5, "useTimes": 1}},
@@ -41,7 +49,15 @@ public class ArenaChallengeJobTest {
 
 	@Test
 	public void opponentTapChallengesAndPlaysTheBattle() throws Exception {
+		List<Boolean> finished = new ArrayList<Boolean>();
+		GameObserver<Boolean> onFinish = new GameObserver<Boolean>() {
+			@Override
+			public void update(GameObservable src, Boolean win) {
+				finished.add(win);
+			}
+		};
 		Device device = OnMap.start(RULES, null, 9);
+		BattleEvent.BATTLE_FINISH.addObserver(onFinish);
 		try {
 			// the menu, then its Arena button
 			device.tap(760, 394);
@@ -55,7 +71,13 @@ public class ArenaChallengeJobTest {
 			BattleMgr bMgr = GameModelMgr.get(BattleMgr.class);
 			assertEquals(50, bMgr.getDropCopper());
 			assertEquals(200, bMgr.getEnemyForce());
+			assertEquals(0, finished.size());
+			// the start animation, the three actions, then the result
+			OnMap.waitUntil(device, () -> device.find(BattleResultDialog.class) != null);
+			assertEquals(List.of(true), finished);
+			assertNotNull(device.find(BattleView.class));
 		} finally {
+			BattleEvent.BATTLE_FINISH.removeObserver(onFinish);
 			device.stop();
 		}
 	}

@@ -34,7 +34,7 @@ public class SnatchJobTest {
 				+ " \"fields\": {\"treasures\": " + String.format(TREASURES, chip2) + ", \"freeSnatchTimes\": 5, \"goldSnatchTimes\": 5, \"snatchNeedGold\": 10}}]}";
 	}
 
-	/** The battle of ArenaBattleTest: own soldier 1 acts, the enemy bleeds to 0 and dies. */
+	/** The battle of ArenaChallengeJobTest: own soldier 1 acts, the enemy bleeds to 0 and dies. */
 	private static final String BATTLE = "{\"loserId\": 20002,"
 			+ " \"left\": {\"roleName\": \"老掌柜\", \"level\": 1, \"totalForce\": 300, \"rage\": 0, \"soldiers\": ["
 			+ "  {\"id\": 1, \"name\": \"老掌柜\", \"row\": 1, \"column\": 1, \"curHp\": 100, \"maxHp\": 100, \"avatarRes\": [\"twj1001\"]}]},"

@@ -3,14 +3,13 @@ package com.fenrelia.logic.mission.view.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.fenrelia.core.ServiceMgr;
 import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.map.model.MapMgr;
 import com.fenrelia.logic.mission.model.MissionInstanceMgr;
-import com.fenrelia.logic.mission.model.packet.AcceptReq;
 import com.fenrelia.logic.npc.model.NpcMgr;
+import com.fenrelia.logic.npc.view_v2.NewNpcContextView2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,10 +34,11 @@ public class QuickMissionViewV2Test {
 		try {
 			// the main quest, ready to hand in, ranks first
 			OnMap.waitUntil(device, () -> device.dump().contains("初入青石 可交付"));
-			// as NewNpcContextView2's accept button sends it
-			AcceptReq req = new AcceptReq();
-			req._missionId = 2;
-			ServiceMgr.getCommunicator().send(1503, req);
+			// the role walks to 药师's point; the dialog opens on the quest not yet accepted
+			device.tap(500, 258);
+			OnMap.waitUntil(device, () -> device.find(NewNpcContextView2.class) != null && device.findText("接受") != null);
+			device.frames(40);
+			device.tap(690, 313);
 			OnMap.waitUntil(device, () -> device.dump().contains("药师的委托 已接"));
 			assertTrue(device.dump(), !device.dump().contains("初入青石"));
 			assertEquals(2, MissionInstanceMgr.instance().curMissionId);
