@@ -17,7 +17,7 @@
  *   "http":   {"port": N, "dir": "folder, beside the world file unless absolute"}; a request for
  *             X.z where only X exists gets X raw-deflated
  *   A string "${req.NAME}" is the request's field NAME, "${NAME}" a kept value; inside a longer
- *   string they are pasted in as text.
+ *   string they are pasted in as text. NAME (in "match" too) may be a path into nested objects: "a.b".
  */
 package com.fenrelia.host.server;
 
@@ -354,6 +354,10 @@ public class GameServer {
 	private static Object field(Object obj, String name) throws Exception {
 		if (obj == null) {
 			return null;
+		}
+		int dot = name.indexOf('.');
+		if (dot > 0) {
+			return field(field(obj, name.substring(0, dot)), name.substring(dot + 1));
 		}
 		Field f = obj.getClass().getDeclaredField(name);
 		f.setAccessible(true);

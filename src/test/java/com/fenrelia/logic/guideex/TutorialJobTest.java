@@ -17,9 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 /**
  * J015: a role with no guide yet gets guide 1001 at login: its asides one tap at a time, each step
  * saved on the server, then a forced mask that lets only the main quest be tapped.
@@ -27,8 +24,14 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class TutorialJobTest {
 
+	/** The guide's two saves, in order: the second one's notice shows what was saved. */
 	private static final String RULES = """
-			{"14002": {"request": "com.fenrelia.logic.guideex.model.packet.UpdateGuideReq", "keep": {"saved[]": "${req.instance}"}}}
+			{"14002": [
+			  {"request": "com.fenrelia.logic.guideex.model.packet.UpdateGuideReq", "match": {"instance.guideId": 1001, "instance.state": 0},
+			   "keep": {"started": 1}},
+			  {"match": {"instance.guideId": 1001, "instance.state": 100}, "needs": ["started"], "replies": [
+			    {"opcode": 14401, "class": "com.fenrelia.logic.toaster.model.packet.ToastNty",
+			     "fields": {"msg": "引导${req.instance.guideId}存到${req.instance.state}"}}]}]}
 			""";
 
 	private static final String PUSHES = """
@@ -48,11 +51,11 @@ public class TutorialJobTest {
 			// a second click within the sprite's click cooldown is not taken
 			device.frames(10);
 			device.tap(400, 240);
+			OnMap.waitUntil(device, () -> device.dump().contains("引导1001存到100"));
 			// after the first-guide animation, the forced mask (beside the map's hint) around the quest
 			OnMap.waitUntil(device, () -> device.find(AsideDialog.class) == null
 					&& device.visibleSprites().stream().filter(s -> s instanceof GuideMask).count() == 2);
 			assertEquals(100, GameModelMgr.get(GuideMgr.class).getCurState());
-			OnMap.waitUntil(device, () -> "[{\"guideId\":1001,\"state\":0},{\"guideId\":1001,\"state\":100}]".equals(saved(device)));
 			// the mask takes the tap on the assistant's button; the quest's passes
 			device.tap(745, 20);
 			device.frames(10);
@@ -62,21 +65,6 @@ public class TutorialJobTest {
 			assertEquals(1001, GameModelMgr.get(NpcMgr.class).curNpcId);
 		} finally {
 			device.stop();
-		}
-	}
-
-	/** What the server stand-in kept of the guide saves. */
-	private static String saved(Device device) {
-		try {
-			Field server = Device.class.getDeclaredField("_server");
-			server.setAccessible(true);
-			Object s = server.get(device);
-			Field kept = s.getClass().getDeclaredField("_kept");
-			kept.setAccessible(true);
-			Object v = ((Map<?, ?>) kept.get(s)).get("saved");
-			return v == null ? null : v.toString();
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
 		}
 	}
 }

@@ -25,17 +25,23 @@ public class ChangeMapJobTest {
 			    {"opcode": 5502, "class": "com.fenrelia.logic.map.model.packet.ChangeMapRsp", "fields": {"targetSceneId": 10101, "scenePoint": 3, "enterCount": 2}}]}]}
 			""";
 
+	/** 药师的委托, accepted: back to 药师, who stands on map 10101. */
+	private static final String PUSHES = """
+			[{"after": 4, "replies": [{"opcode": 1509, "class": "com.fenrelia.logic.mission.model.packet.NtyMission", "fields": {"updateMission": [{"missionId": 2, "status": 4}]}}]}]
+			""";
+
 	@Test
 	public void walksToTheTeleporterAndChangesMaps() throws Exception {
-		Device device = OnMap.start(RULES, null);
+		Device device = OnMap.start(RULES, PUSHES);
 		try {
 			MapMgr mMgr = GameModelMgr.get(MapMgr.class);
 			device.tap(700, 200);
 			OnMap.waitUntil(device, () -> mMgr.getCurMapId() == 10104 && device.dump().contains("zzbcq1010400"));
 			assertEquals(4, mMgr.getCurPointId());
 			assertEquals(A.sound.bgm_map2, mMgr.getCurMapBgMusic());
-			// as the quest panel's auto-walk asks for it: 药师 stands on the other map
-			mMgr.runTo(2);
+			// the quest panel's row walks to 药师, who stands on the other map
+			OnMap.waitUntil(device, () -> device.dump().contains("药师的委托 已接"));
+			device.tap(16, 128);
 			OnMap.waitUntil(device, () -> device.find(NpcView2.class) != null);
 			assertEquals(10101, mMgr.getCurMapId());
 			assertEquals(A.sound.bgm_map1, mMgr.getCurMapBgMusic());
