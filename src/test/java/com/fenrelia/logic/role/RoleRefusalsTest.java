@@ -66,7 +66,9 @@ public class RoleRefusalsTest {
 			assertTrue(GameModelMgr.get(LineupMgr.class).isInLineup(10001));
 			// 培养 on the Lv 1 role: the button is locked and asks nothing of the server (104 would say 最高阶)
 			device.tap(355, 25);
-			OnMap.waitUntil(device, () -> device.find(SubStudyPanel.class) != null && device.findText("Lv1") != null);
+			// the panel is built again once the preview (103) is answered: tap after that
+			OnMap.waitUntil(device, () -> device.find(SubStudyPanel.class) != null && device.findText("Lv1") != null
+					&& !device.dump().contains("WaitMsg"));
 			device.tap(650, 425);
 			OnMap.waitUntil(device, () -> device.findText("20级开启") != null);
 			device.frames(30);
