@@ -14,6 +14,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -55,7 +57,7 @@ public final class OnMap {
 			// the test's pushes take the place of the default world's of the same opcode (a second
 			// bag or gear container would be added, and the first one read)
 			JsonArray own = JsonParser.parseString(pushes).getAsJsonArray();
-			java.util.Set<JsonElement> opcodes = new java.util.HashSet<>();
+			Set<JsonElement> opcodes = new HashSet<JsonElement>();
 			own.forEach(p -> p.getAsJsonObject().getAsJsonArray("replies").forEach(r -> opcodes.add(r.getAsJsonObject().get("opcode"))));
 			w.getAsJsonArray("pushes").forEach(p -> p.getAsJsonObject().getAsJsonArray("replies").asList()
 					.removeIf(r -> opcodes.contains(r.getAsJsonObject().get("opcode"))));
