@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J090: in the training room, train a partner (the special mode refused, the copper one taken): he shows as training in a slot. */
+/** J090: in the training room, train a partner (the special mode refused, the next VIP level's count named, the copper one taken): he shows as training in a slot. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainPartnerJobTest {
 
@@ -31,6 +31,8 @@ public class TrainPartnerJobTest {
 			device.frames(20);
 			// the special training is refused: none left today
 			assertNotNull(device.findText("0/2"));
+			// VIP 1 trains no more than these 2 a day: the hint names VIP 2 and its count
+			assertNotNull(device.findText("VIP2每天可修炼4次"));
 			device.tap(480, 173);
 			OnMap.waitUntil(device, () -> device.findText("次数不足") != null);
 			device.frames(20);
