@@ -758,6 +758,9 @@ public final class A {
         public static final String activity_tp_guabingl= "res/img00/activity_tp_guabingl.png";
         public static final String activity_tp_guadi   = "res/img00/activity_tp_guadi.png";
         public static final String activity_tp_guadil  = "res/img00/activity_tp_guadil.png";
+        /** The assistant's icons, in img03: the server names them for its entries (AssistantConfig). */
+        public static final String help_tp_haoyoutu = "res/img03/help_tp_haoyoutu.png";
+        public static final String help_tp_youjiantu = "res/img03/help_tp_youjiantu.png";
     /** 图片 */
         /**
          * Every field here is a compile-time constant, so Java copies the literal into each class
