@@ -17,19 +17,27 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J047: a pill tapped in the bag opens its card; 使用 uses one on the main role. The star pill and
- * the skill book open their cards too, an exp pill the count dialog whose 使用 asks for a partner,
- * a talisman fragment the count dialog that sells.
+ * the skill book open their cards too, an exp pill the count dialog whose 使用 asks for a partner
+ * and toasts the exp she gains, a talisman fragment the count dialog that sells.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UseItemJobTest {
 
 	private static final String RULES = """
-			{"208": {"request": "com.fenrelia.logic.item.model.packet.UseGoodsReq",
+			{"208": [{"request": "com.fenrelia.logic.item.model.packet.UseGoodsReq", "match": {"cellId": 3},
+			  "replies": [{"opcode": 60, "class": "com.fenrelia.logic.role.model.packet.RoleAttrChangedNty", "fields": {
+			      "roleId": 20001, "pairs": [{"key": 70, "val": 21}]}},
+			    {"opcode": 258, "class": "com.fenrelia.logic.prop.model.packet.UseGoodsRsp", "fields": {
+			      "type": "${req.type}", "cellId": "${req.cellId}", "num": "${req.num}", "partnerId": "${req.partnerId}"}},
+			    {"opcode": 261, "class": "com.fenrelia.logic.item.model.packet.NtyItemChange", "fields": {
+			      "roleId": 10001, "type": 0, "delList": [],
+			      "changeList": [{"grid": 3, "itemInstance": {"itemId": 40100005, "count": 2}}]}}]},
+			  {"request": "com.fenrelia.logic.item.model.packet.UseGoodsReq",
 			  "replies": [{"opcode": 258, "class": "com.fenrelia.logic.prop.model.packet.UseGoodsRsp", "fields": {
 			      "type": "${req.type}", "cellId": "${req.cellId}", "num": "${req.num}", "partnerId": "${req.partnerId}"}},
 			    {"opcode": 261, "class": "com.fenrelia.logic.item.model.packet.NtyItemChange", "fields": {
 			      "roleId": 10001, "type": 0, "delList": [],
-			      "changeList": [{"grid": "${req.cellId}", "itemInstance": {"itemId": 50310001, "count": 2}}]}}]}}
+			      "changeList": [{"grid": "${req.cellId}", "itemInstance": {"itemId": 50310001, "count": 2}}]}}]}]}
 			""";
 
 	private static final String BAG = """
@@ -56,11 +64,16 @@ public class UseItemJobTest {
 				device.tap(564, 79);
 				OnMap.waitUntil(device, () -> device.find(Prop2View.class) == null);
 			}
-			// the exp pill goes to a partner
+			// three exp pills go to a partner: her exp toasts and her row shows the level she reached
 			device.tap(440, 95);
 			OnMap.waitUntil(device, () -> device.find(MultUsePropView.class) != null);
+			device.tap(539, 250);
+			device.frames(10);
+			device.tap(539, 250);
 			device.tap(411, 371);
-			OnMap.waitUntil(device, () -> device.find(PropPartnerView.class) != null && device.findText("青衣") != null);
+			OnMap.waitUntil(device, () -> device.find(PropPartnerView.class) != null && device.findText("等级20") != null);
+			device.tap(388, 144);
+			OnMap.waitUntil(device, () -> device.findText("伙伴青衣经验  +900000") != null && device.findText("等级21") != null);
 			device.tap(537, 94);
 			OnMap.waitUntil(device, () -> device.find(PropPartnerView.class) == null);
 			// the fragment is only sold
