@@ -1,7 +1,8 @@
 // Stand-in for the device the game runs on, inside Robolectric's sandbox: it starts the game-server
 // stand-in and the app (MainActivity, or LogActivity as the launcher's second entry), gives the
 // GL surface (HostGL) and drives frame after frame with the main looper and the clock, and hands on
-// the screen's touches, the keyboard and the back key. Host and the tests drive the game through it.
+// the screen's touches, the keyboard and the back key, and tells the music and sound effects it
+// plays. Host and the tests drive the game through it.
 package com.fenrelia.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -66,6 +69,8 @@ public class Device {
 	private final GL11 _gl = HostGL.create();
 	private final GameServer _server;
 	private RenderEngine _surfaceOf;
+	/** The media players the app made. */
+	private final List<MediaPlayer> _players = new ArrayList<MediaPlayer>();
 	/** Where the finger is held down (press). */
 	private int _fingerX, _fingerY;
 	private static boolean _exitWatched;
@@ -77,6 +82,9 @@ public class Device {
 		Application app = RuntimeEnvironment.getApplication();
 		// MediaPlayer and SoundPool accept the asset sounds as data sources
 		ShadowMediaPlayer.setMediaInfoProvider(source -> clip());
+		// the media players are kept, and an asset sound they play is known by its name
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> _players.add(player));
+		DataSource.setFileDescriptorTransform((fd, offset) -> ShadowAssetSoundPool.nameAt(offset));
 		// the clock starts as a phone's that has been on a while (Robolectric's clock only moves on)
 		SystemClock.setCurrentTimeMillis(UPTIME_MS);
 		// the device id (LoginMgr) needs the phone state
@@ -295,10 +303,27 @@ public class Device {
 		}
 	}
 
+	/** The state of the newest media player the app made for this sound (an asset path), or null. */
+	public ShadowMediaPlayer.State music(String sound) {
+		ShadowMediaPlayer.State state = null;
+		for (MediaPlayer p : _players) {
+			if (DataSource.toDataSource(sound).equals(shadowOf(p).getDataSource())) {
+				state = shadowOf(p).getState();
+			}
+		}
+		return state;
+	}
+
+	/** The sound effects played since the last look (effects or dump), by name. */
+	public List<String> effects() {
+		return ShadowAssetSoundPool.played();
+	}
+
 	/**
-	 * The screen as text: the open windows and dialogs, then every visible sprite, indented by
-	 * depth, with its class, stage position, size and its text or image id. Without the engine
-	 * (LogActivity, or before the game's views switch to it), the views and their texts.
+	 * The screen as text: the open windows and dialogs, the music that plays or is paused and the
+	 * effects played since the last look, then every visible sprite, indented by depth, with its
+	 * class, stage position, size and its text or image id. Without the engine (LogActivity, or
+	 * before the game's views switch to it), the views and their texts.
 	 */
 	public String dump() {
 		StringBuilder out = new StringBuilder();
@@ -322,6 +347,15 @@ public class Device {
 			}
 			out.append("windows: ").append(windows).append('\n');
 			out.append("dialogs: ").append(dialogs).append('\n');
+			List<String> music = new ArrayList<String>();
+			for (String sound : ShadowAssetSoundPool.names()) {
+				ShadowMediaPlayer.State state = music(sound);
+				if (state == ShadowMediaPlayer.State.STARTED || state == ShadowMediaPlayer.State.PAUSED) {
+					music.add(sound + " " + state);
+				}
+			}
+			out.append("music: ").append(music).append('\n');
+			out.append("effects: ").append(effects()).append('\n');
 			dumpSprite(stage, 0, 0, 0, out);
 		}
 		return out.toString();

@@ -1,10 +1,6 @@
 package com.fenrelia.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.media.MediaPlayer;
-import android.media.SoundPool;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -17,12 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
-import org.robolectric.shadows.ShadowSoundPool;
-
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 /**
  * J011: on the map its music plays, pauses with the app and resumes with it; a tap on a button
@@ -32,34 +22,21 @@ import java.util.stream.Collectors;
 public class MapSoundJobTest {
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void mapMusicFollowsTheAppAndTapsClick() throws Exception {
 		Device device = OnMap.start("{}", null);
 		try {
-			MediaPlayer bgm = (MediaPlayer) field("_soundPlayer");
-			assertEquals(GameModelMgr.get(MapMgr.class).getCurMapBgMusic(), field("_bgmId"));
-			OnMap.waitUntil(device, () -> shadowOf(bgm).getState() == State.STARTED);
+			String music = GameModelMgr.get(MapMgr.class).getCurMapBgMusic();
+			OnMap.waitUntil(device, () -> device.music(music) == State.STARTED);
 			InstrumentationRegistry.getInstrumentation().callActivityOnPause(device.activity);
-			assertEquals(State.PAUSED, shadowOf(bgm).getState());
+			assertEquals(State.PAUSED, device.music(music));
 			InstrumentationRegistry.getInstrumentation().callActivityOnResume(device.activity);
-			assertEquals(State.STARTED, shadowOf(bgm).getState());
+			assertEquals(State.STARTED, device.music(music));
 			// the assistant's button: its click plays the click effect preloaded at start
-			ShadowSoundPool sfx = shadowOf((SoundPool) field("_sfxPool"));
-			Field played = ShadowSoundPool.class.getDeclaredField("playedSounds");
-			played.setAccessible(true);
-			sfx.clearPlayed();
+			device.effects();
 			device.tap(745, 20);
-			int click = ((Map<String, Integer>) field("_sfxLoaded")).get("res/sound/sfx_click.ogg");
-			assertEquals("[" + click + "]", ((List<ShadowSoundPool.Playback>) played.get(sfx)).stream()
-					.map(p -> p.soundId).collect(Collectors.toList()).toString());
+			assertEquals("[res/sound/sfx_click.ogg]", device.effects().toString());
 		} finally {
 			device.stop();
 		}
-	}
-
-	private static Object field(String name) throws Exception {
-		Field f = SoundMgr.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(null);
 	}
 }

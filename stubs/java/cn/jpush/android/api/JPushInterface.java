@@ -3,9 +3,11 @@
 // count, tags, alias) and answers setAlias/setTags through the callback with 0, or with the error
 // code of com.fenrelia.push.PushErrCode for a value its rules reject (neither given; a tag or alias
 // not made of letters, digits and '_', or over 40 bytes; over 100 tags; over 1K bytes in all).
+// The tags it is set to go to the Android log, in order, as the device's push service reports them.
 package cn.jpush.android.api;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.fenrelia.push.PushErrCode;
 
@@ -13,6 +15,7 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.TreeSet;
 
 public class JPushInterface {
 
@@ -117,6 +120,7 @@ public class JPushInterface {
 		}
 		if (code == PushErrCode.SUCCESS) {
 			tags = new HashSet<String>(newTags);
+			Log.i("JPushInterface", "tags " + new TreeSet<String>(tags));
 		}
 		cb.gotResult(code, alias, newTags);
 	}
