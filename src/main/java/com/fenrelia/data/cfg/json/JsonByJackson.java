@@ -103,7 +103,7 @@ public class JsonByJackson {
 		} else {
 			ArrayList<Object> list = new ArrayList<Object>();
 			while (jp.nextToken() != JsonToken.END_ARRAY) {
-				list.add(readObj(jp, elemType));
+				list.add(elemType.isArray() ? readArray(jp, elemType) : readObj(jp, elemType));
 			}
 			int elemCount = list.size();
 			o = Array.newInstance(elemType, elemCount);
