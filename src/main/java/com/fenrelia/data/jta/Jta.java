@@ -69,6 +69,9 @@ public class Jta {
 		int n = _actionMap.size();
 		for (int i = 0; i < n; ++i) {
 			AnimationSet aset = _actionMap.valueAt(i);
+			if (aset.frames == null) {
+				continue;
+			}
 			for (JtaFrame frame : aset.frames) {
 				frame.getBitmap().recycle();
 			}
