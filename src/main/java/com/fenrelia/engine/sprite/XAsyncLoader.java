@@ -93,7 +93,7 @@ class XAsyncLoader implements Runnable {
 
 				tex = new XAsyncTexture(bm);
 				textureCache.put(url, tex);
-			} catch (IOException e) {
+			} catch (Exception e) {
 				// Both callbacks go through the owner's post instead of running on this loader
 				// thread.
 				owner.post(new Runnable() {
