@@ -144,11 +144,13 @@ public class XImage extends XSprite implements XSprite.DrawListener {
 			GLHelper.blendMode(gl, GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 			GLHelper.texEnvMode(gl, GL11.GL_COMBINE);
 			GLHelper.texEnvColor(gl, _brightness);
+			GLHelper.setColor(gl, 1.0f, 1.0f, 1.0f, _alpha);
 			gl.glTexEnvi(GL11.GL_TEXTURE_ENV, GL11.GL_COMBINE_RGB, GL11.GL_ADD);
 			gl.glTexEnvi(GL11.GL_TEXTURE_ENV, GL11.GL_SRC0_RGB, GL11.GL_TEXTURE);
 			gl.glTexEnvi(GL11.GL_TEXTURE_ENV, GL11.GL_OPERAND0_RGB, GL11.GL_SRC_COLOR);
 			gl.glTexEnvi(GL11.GL_TEXTURE_ENV, GL11.GL_SRC1_RGB, GL11.GL_CONSTANT);
 			gl.glTexEnvi(GL11.GL_TEXTURE_ENV, GL11.GL_OPERAND1_RGB, GL11.GL_SRC_COLOR);
+			gl.glTexEnvi(GL11.GL_TEXTURE_ENV, GL11.GL_COMBINE_ALPHA, GL11.GL_MODULATE);
 
 			gl.glDrawArrays(GL11.GL_TRIANGLE_FAN, 0, 4);
 
