@@ -33,6 +33,9 @@ public class XPageIndicator extends XSprite {
 		_loop = false;
 		_orientation = slider.getOrientation();
 		if (slider.hasChild()) {
+			while (getChildCount() < slider.getChildCount()) {
+				addPage();
+			}
 			setPage(slider.getCurrentIndex());
 		}
 		SliderConnecter connecter = new SliderConnecter();
