@@ -444,6 +444,11 @@ public class XPicText extends XSprite {
 					}
 				}
 
+				//行首连一个字符都放不下时，仍放入一个字符
+				if (endPos == 0 && waitDrawStr.length() > 0 && getXBegPos() == 0) {
+					endPos = 1;
+				}
+
 				if (endPos > 0) {
 					appendToCurRow(c, waitDrawStr.substring(0, endPos));
 				}
@@ -626,6 +631,7 @@ public class XPicText extends XSprite {
 			XSprite sprite = item.sprite;
 			sprite.setY(sprite.getY() + startYpos);
 		}
+		curRowYPos_ += startYpos;
 	}
 	
 	private Item buildFromCommitable(final Commitable c, String str) {

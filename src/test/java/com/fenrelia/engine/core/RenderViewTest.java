@@ -1,6 +1,7 @@
 package com.fenrelia.engine.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.view.MotionEvent;
 
 import com.fenrelia.data.res.ResourceMgr;
 import com.fenrelia.engine.sprite.XButton;
+import com.fenrelia.engine.sprite.XPicText;
 import com.fenrelia.engine.sprite.XScroller;
 import com.fenrelia.engine.sprite.XSprite;
 import com.fenrelia.engine.texture.BitmapTexture;
@@ -112,5 +114,24 @@ public class RenderViewTest {
 		assertEquals(-40, content.getY());
 		// the scroller took the gesture from the item with a cancel
 		assertEquals(Arrays.asList(0, 0, 3, 3), actions);
+	}
+
+	@Test
+	public void aPictureTextNarrowerThanACharacterPutsOneCharacterARow() throws InterruptedException {
+		RenderEngine.I.onSurfaceChanged(_gl, 800, 480);
+		XPicText one = _view._stage.createPicText();
+		one.append().setText("中").commit();
+		final XPicText text = _view._stage.createPicText();
+		text.setWidth(10);
+		// laid out on a thread of its own, so that a layout that never ends fails the test
+		Thread layout = new Thread(() -> text.append().setText("中文").commit());
+		layout.setDaemon(true);
+		layout.start();
+		layout.join(10000);
+		assertFalse("the layout never ends", layout.isAlive());
+		_view._stage.addChild(text);
+		RenderEngine.I.onDrawFrame(_gl);
+		assertEquals(2, text.getChildCount());
+		assertEquals(2 * one.measureSize().getHeight(), text.measureSize().getHeight());
 	}
 }
