@@ -104,8 +104,8 @@ public class XProgressBar extends XImage implements XSprite.UpdateListener {
 	private void showProgress(float progress) {
 		// Rounded to the nearest pixel: width 200 at 0.333 gives 66.6 + 0.5, which is 67.
 		int w = (int) (_width*progress + 0.5f);
-		float ex = _texture.getCoordEndX() * progress;
 		float sx = _texture.getCoordStartX();
+		float ex = sx + (_texture.getCoordEndX() - sx) * progress;
 		// Flipped, the filled part is anchored to the right edge. Vertex entries 0, 3, 6 and 9 are
 		// the corner x values, and coord entries 0, 2, 4 and 6 the matching texture x values.
 		if (_flipX) {
