@@ -246,7 +246,9 @@ public class XRichTextPro extends XImage {
 		for ( int i = 0; i < rowsWidth.size(); i++ ) {
 			rowsWidth.put( i, _width_real - rowsWidth.get( i ) );
 		}
-		setTextAlign( _textAlign );
+		int align = _textAlign;
+		_textAlign = ALIGN_LEFT;
+		setTextAlign( align );
 	}
 
 	/**
@@ -289,7 +291,7 @@ public class XRichTextPro extends XImage {
 						+ Math.abs( _fontMetrics.leading ) ) );
 			}
 
-			if ( _curX + tif.getInfoW() > _width_real ) {
+			if ( _curX > 0 && _curX + tif.getInfoW() > _width_real ) {
 				_curX = 0;
 				// A row advances by its tallest item, not by a fixed line height.
 				_curY += preTextHeight;
@@ -321,7 +323,10 @@ public class XRichTextPro extends XImage {
 		for ( int i = 0; i < rowsWidth.size(); i++ ) {
 			rowsWidth.put( i, _width_real - rowsWidth.get( i ) );
 		}
-		setTextAlign( _textAlign );
+		_textChanged = true;
+		int align = _textAlign;
+		_textAlign = ALIGN_LEFT;
+		setTextAlign( align );
 	}
 
 	/**
@@ -382,6 +387,7 @@ public class XRichTextPro extends XImage {
 				_textInfo.get( i ).setInfoColor( color );
 			}
 		}
+		_textChanged = true;
 	}
 
 	/**
@@ -532,9 +538,13 @@ public class XRichTextPro extends XImage {
 					delX = -rowsWidth.get( curText.getInfoRow() );
 				}
 			}
-			// Only infoX changes here. Image sprites added as children keep their positions.
+			// Image sprites added as children are moved along with their items.
+			if ( !curText.isText() ) {
+				curText.getSprite().setX( curText.getInfoX() + delX );
+			}
 			_textInfo.get( i ).setInfoX( curText.getInfoX() + delX );
 		}
+		_textChanged = true;
 		_textAlign = align;
 	}
 
@@ -680,6 +690,7 @@ public class XRichTextPro extends XImage {
 		for ( int i = 0; i < _textInfo.size(); i++ ) {
 			_textInfo.get( i ).setUnderLine( isUnderLine );
 		}
+		_textChanged = true;
 	}
 
 	/**
@@ -694,6 +705,7 @@ public class XRichTextPro extends XImage {
 				_textInfo.get( i ).setUnderLine( isUnderLine );
 			}
 		}
+		_textChanged = true;
 	}
 
 	public interface XRichTextProClickListener {
