@@ -273,7 +273,7 @@ public class XScroller extends XSprite implements XSprite.UpdateListener {
 			view.setY( -y );
 		} else {
 			int oldX = view.getX(), oldY = view.getY();
-			_scroller.startScroll( oldX, oldY, oldX - x, oldY - y, duration );
+			_scroller.startScroll( oldX, oldY, -x - oldX, -y - oldY, duration );
 			_updateListener = this;// ensure queued
 		}
 	}
