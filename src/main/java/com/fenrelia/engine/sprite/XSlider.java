@@ -176,6 +176,7 @@ public class XSlider extends XSprite implements XSprite.UpdateListener {
 	public void removeChild(XSprite child) {
 		super.removeChild(child);
 		notifyRemove();
+		slideTo(_currentIndex, false);
 	}
 
 	public void removeAllChildren() {
