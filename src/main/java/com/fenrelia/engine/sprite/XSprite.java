@@ -552,6 +552,8 @@ public class XSprite {
 		}
 
 		boolean shouldClip = false;
+		boolean outerClip = _scissorOn;
+		int outerL = _scissorL, outerT = _scissorT, outerR = _scissorR, outerB = _scissorB;
 		if (_alpha > 0) {
 			shouldClip = _clipW != 0 && _clipH != 0;
 			applyTransform(gl, shouldClip);
@@ -583,10 +585,15 @@ public class XSprite {
 			_drawing = false;
 		}
 
-		// The scissor is switched off only after the children are drawn, so the clip applies to
-		// the whole subtree.
+		// The scissor is restored to the enclosing box, or switched off, only after the children
+		// are drawn, so the clip applies to the whole subtree.
 		if (shouldClip) {
-			gl.glDisable(GL11.GL_SCISSOR_TEST);
+			if (outerClip) {
+				setScissor(gl, outerL, outerT, outerR, outerB);
+			} else {
+				gl.glDisable(GL11.GL_SCISSOR_TEST);
+				_scissorOn = false;
+			}
 		}
 	}
 
@@ -875,12 +882,17 @@ public class XSprite {
 
 			int x = _globalX + _clipX;
 			int y = _globalY + _clipY;
-			// OpenGL puts the scissor origin at the bottom-left, while sprite y grows downward. So
-			// the box's bottom edge (y + _clipH) is scaled to pixels and subtracted from the
-			// physical height and the screen offset.
-			gl.glScissor(dp2px(x) + _screenOffsetX, _screenPhysicalHeight
-					- _screenOffsetY - dp2px(y + _clipH), dp2px(_clipW),
-					dp2px(_clipH));
+			int r = x + _clipW;
+			int b = y + _clipH;
+			// A box inside an enclosing clip is limited to that clip.
+			if (_scissorOn) {
+				x = Math.max(x, _scissorL);
+				y = Math.max(y, _scissorT);
+				r = Math.max(x, Math.min(r, _scissorR));
+				b = Math.max(y, Math.min(b, _scissorB));
+			}
+			_scissorOn = true;
+			setScissor(gl, x, y, r, b);
 		}
 
 		int offsetX = _x + _offsetX;
@@ -912,6 +924,18 @@ public class XSprite {
 	 */
 	private static int dp2px(int dp) {
 		return _screenLogicHeight * dp / 480;
+	}
+
+	private static void setScissor(GL10 gl, int l, int t, int r, int b) {
+		_scissorL = l;
+		_scissorT = t;
+		_scissorR = r;
+		_scissorB = b;
+		// OpenGL puts the scissor origin at the bottom-left, while sprite y grows downward. So
+		// the box's bottom edge (b) is scaled to pixels and subtracted from the physical height
+		// and the screen offset.
+		gl.glScissor(dp2px(l) + _screenOffsetX, _screenPhysicalHeight
+				- _screenOffsetY - dp2px(b), dp2px(r - l), dp2px(b - t));
 	}
 
 	public interface ClickListener {
@@ -1127,4 +1151,9 @@ public class XSprite {
 	private static int _screenOffsetY;
 	private static int _screenPhysicalHeight;
 	private static int _screenLogicHeight;
+	private static boolean _scissorOn;
+	private static int _scissorL;
+	private static int _scissorT;
+	private static int _scissorR;
+	private static int _scissorB;
 }
