@@ -95,6 +95,9 @@ public class Jta {
 	public void dispose(GL10 gl) {
 		for (int i = 0, n = _actionMap.size(); i < n; i++) {
 			AnimationSet aset = _actionMap.valueAt(i);
+			if (aset.frames == null) {
+				continue;
+			}
 			for (JtaFrame frame : aset.frames) {
 				frame.unload(gl);
 			}
