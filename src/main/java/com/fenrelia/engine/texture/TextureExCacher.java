@@ -90,7 +90,7 @@ public class TextureExCacher {
         }
 
         info.refCount++;
-        return flip ? info.obj.flip() : info.obj;
+        return flip && info.obj != null ? info.obj.flip() : info.obj;
     }
 
     public void releaseJta(GL10 gl, String jtaId) {
@@ -144,11 +144,12 @@ public class TextureExCacher {
     private CacheInfo<Jta> cacheJta(String jtaId, boolean keep) {
         CacheInfo<Jta> info = new CacheInfo<Jta>();
         try {
-            // Always parses the EAST direction. On IOException obj stays null, and that null is
+            // Always parses the EAST direction. On IOException obj stays null, and nothing is
             // cached under the id.
             info.obj = new Jta(jtaId, Jta.EAST);
         } catch (IOException e) {
             LOG.e(e);
+            return info;
         }
         info.keep = keep;
         _jtaTextures.put(jtaId, info);
