@@ -182,7 +182,7 @@ tp_baiyin.setImageId("res/img00/activity_tp_baiyinka.png");
 tp_huanjing = new UiInfoImage(c);
 tp_huanjing.setX(345);
 tp_huanjing.setY(75);
-tp_huanjing.setImageId("res/img00/activity_tp_huanjinka .png");
+tp_huanjing.setImageId("res/img00/activity_tp_huanjinka.png");
 // Text box center is 267 + 236 / 2 = 385, one pixel off p10's center of 176 + 416 / 2 = 384.
 wb_wenben = new UiInfoText(c);
 wb_wenben.setX(267);
