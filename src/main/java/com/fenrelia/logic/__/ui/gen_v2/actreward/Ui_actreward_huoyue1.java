@@ -106,7 +106,7 @@ public final class Ui_actreward_huoyue1 {
 		wb_cishu4.setWidth(10);
 		wb_cishu4.setTextSize(18);
 		wb_cishu4.setTextColor(-16711936);
-		wb_cishu4.setText("4");
+		wb_cishu4.setText("5");
 		wb_cishu4.setBorderWidth(1);
 		wb_cishu4.setBorderColor(-15708160);
 		wb_cishu5 = new UiInfoText(c);
@@ -136,7 +136,7 @@ public final class Ui_actreward_huoyue1 {
 		wb_cishu7.setWidth(10);
 		wb_cishu7.setTextSize(18);
 		wb_cishu7.setTextColor(-16711936);
-		wb_cishu7.setText("7");
+		wb_cishu7.setText("8");
 		wb_cishu7.setBorderWidth(1);
 		wb_cishu7.setBorderColor(-15708160);
 	}
