@@ -47,7 +47,7 @@ public final class Ui_caves_xlw_liangongfang_2 {
 		an_tingzhi.setImageId("res/img01/common_duanbai.png");
 		an_tingzhi.setTextSize(23);
 		an_tingzhi.setTextColor(-13550848);
-		an_tingzhi.setText("兑 换");
+		an_tingzhi.setText("停 止");
 		an_tingzhi.setBorderWidth(1);
 		an_tingzhi.setBorderColor(-327712);
 		// Same image twice on y 11, at x 57 and x 208, 151 apart.
