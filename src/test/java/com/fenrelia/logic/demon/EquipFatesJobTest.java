@@ -1,8 +1,10 @@
 package com.fenrelia.logic.demon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fenrelia.data.GameModelMgr;
+import com.fenrelia.engine.sprite.XButton;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.demon.model.DemonMgr;
@@ -45,6 +47,8 @@ public class EquipFatesJobTest {
 			HuntFatesJobTest.openHunt(device);
 			device.tap(643, 343); // into the insert dialog
 			OnMap.waitUntil(device, () -> device.find(DemonInsertDialog.class) != null);
+			// the one-key unequip label is on the button, not on the attributes link
+			assertTrue(device.findText("一键卸载").getParent() instanceof XButton);
 			device.tap(525, 112); // 青龙 in the bag
 			OnMap.waitUntil(device, () -> device.find(DemonPromptDialog.class) != null && device.findText("装  备") != null);
 			device.tap(407, 368);

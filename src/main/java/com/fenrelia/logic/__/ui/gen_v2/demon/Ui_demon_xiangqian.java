@@ -627,7 +627,7 @@ public final class Ui_demon_xiangqian{
 			wb_gengduoshuxing.setUnderline(true);
 			wb_gengduoshuxing.setTextSize(16);
 			wb_gengduoshuxing.setTextColor(-10420480);
-			wb_gengduoshuxing.setText("一键卸载");
+			wb_gengduoshuxing.setText("更多属性");
 		}
 
 		// p35 spans x 247 to 461 and y 416 to 440. tp_zhanlizi (x 283, y 416) and tp_zhandouzhi (x
@@ -664,7 +664,7 @@ public final class Ui_demon_xiangqian{
 			an_yijian.setImageId("res/img01/common_duanbai.png");
 			an_yijian.setTextSize(23);
 			an_yijian.setTextColor(-13550848);
-			an_yijian.setText("更多属性");
+			an_yijian.setText("一键卸载");
 			an_yijian.setBorderWidth(1);
 			an_yijian.setBorderColor(-327712);
 		}
