@@ -168,11 +168,11 @@ public final class Ui_party_duizhang {
 		tp_tongqian.setY(244);
 		tp_tongqian.setImageId("res/img02/common_nr_tongqian.png");
 		tp_jingyan = new UiInfoImage(c);
-		tp_jingyan.setX(652);
+		tp_jingyan.setX(564);
 		tp_jingyan.setY(245);
 		tp_jingyan.setImageId("res/img02/common_nr_jinngyan.png");
 		tp_lingqi = new UiInfoImage(c);
-		tp_lingqi.setX(564);
+		tp_lingqi.setX(652);
 		tp_lingqi.setY(245);
 		tp_lingqi.setImageId("res/img02/common_nr_lingqi.png");
 		wb_tongqianzhi = new UiInfoText(c);
