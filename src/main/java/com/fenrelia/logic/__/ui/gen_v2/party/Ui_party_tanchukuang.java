@@ -305,7 +305,7 @@ public final class Ui_party_tanchukuang {
 		tp_tongqian.setImageId("res/img02/common_nr_tongqian.png");
 		// Both value texts sit at y=225, 6 below the icon row at y=219.
 		wb_tongqianzhi = new UiInfoText(c);
-		wb_tongqianzhi.setX(447);
+		wb_tongqianzhi.setX(320);
 		wb_tongqianzhi.setY(225);
 		wb_tongqianzhi.setTextAlign(2);
 		wb_tongqianzhi.setWidth(52);
@@ -315,7 +315,7 @@ public final class Ui_party_tanchukuang {
 		wb_tongqianzhi.setBorderWidth(1);
 		wb_tongqianzhi.setBorderColor(0xff6c3b0a);
 		wb_lingqizhi = new UiInfoText(c);
-		wb_lingqizhi.setX(320);
+		wb_lingqizhi.setX(447);
 		wb_lingqizhi.setY(225);
 		wb_lingqizhi.setTextAlign(2);
 		wb_lingqizhi.setWidth(52);
