@@ -9,6 +9,6 @@ public class CardStatusData {
 	@Order(10)
 	public CardStatus goldenCardStatus;
 	
-	@Order(10)
+	@Order(20)
 	public CardStatus platinumCardStatus;
 }
