@@ -101,12 +101,13 @@ public class AdventureView extends XWindow {
 		int selectedFuncId = advMgr.getSelectedFuncId();
 		FuncBtn selectedBtn = null;
 		FuncBtnPagePanel page = new FuncBtnPagePanel(this);
+		int pageIndex = 0;
 		final int n = mFuncInfoList.size();
 		for (int i = 0; i < n; i++) {
 			// A page is added to the slider only once full. With MAX_COUNT 8, the six functions
 			// here fit one page, which is added after the loop.
 			if (page.getChildCount() == FuncBtnPagePanel.MAX_COUNT) {
-				mFuncBtnSlider.addChild(page);
+				putPage(pageIndex++, page);
 				page = new FuncBtnPagePanel(this);
 			}
 			final FuncInfo funcInfo = mFuncInfoList.get(i);
@@ -158,7 +159,7 @@ public class AdventureView extends XWindow {
 			while (page.getChildCount() < FuncBtnPagePanel.MAX_COUNT) {
 				page.addFuncBtn(new FuncBtn(this));
 			}
-			mFuncBtnSlider.addChild(page);
+			putPage(pageIndex++, page);
 		}
 		
 		// The stored selection is clicked to build and show its panel. An id with no registered
@@ -167,6 +168,14 @@ public class AdventureView extends XWindow {
 			selectedBtn.performClick();
 		} else {
 			LOG.d("奇遇系统不存在面板：" + selectedFuncId);
+		}
+	}
+	
+	private void putPage(int index, FuncBtnPagePanel page) {
+		if (index < mFuncBtnSlider.getChildCount()) {
+			mFuncBtnSlider.replaceChild(index, page);
+		} else {
+			mFuncBtnSlider.addChild(page);
 		}
 	}
 	
