@@ -31,10 +31,10 @@ public class BattleSkillNameCloseup extends XAnimation {
         this.addChild(_bg);
 
         _lineAni = createAnimation();
-        this.addChild(_lineAni.setY(45));
 
         _portraitLayer = createSprite();
         this.addChild(_portraitLayer);
+        _portraitLayer.addChild(_lineAni.setY(45));
 
         XImage nameBg = createImage("res/img00/battle_mingcheng_di2.png");
         // Centred within a width of 800. playSkillName uses 400, its half, so the name ends on the
