@@ -40,13 +40,12 @@ public class BeautyPageantMgr implements GameModel {
 	}
 	
 	/**
-	 * Largest beautyTimes over VIP levels 0 to getMaxVipLevel()-1; the last level index is never
-	 * read, and 0 comes back when the maximum is 0.
+	 * Largest beautyTimes over VIP levels 0 to getMaxVipLevel(), the top level included.
 	 */
 	public int getMaxBeautyCount() {
 		int maxCount = 0;
 		VipMgr vipMgr = GameModelMgr.get(VipMgr.class);
-		for (short i = 0; i < vipMgr.getMaxVipLevel(); i++) {
+		for (short i = 0; i <= vipMgr.getMaxVipLevel(); i++) {
 			int addCount = vipMgr.getVipFuncTemp(i).beautyTimes;
 			if (maxCount < addCount) {
 				maxCount = addCount;
