@@ -242,6 +242,9 @@ public class BossInfoPanel extends XDialog {
 		int rank = bMgr.getRankByRoleId(hurtInfo.killBossId);
 		
 		BossRoleHurtInfo rhi = bMgr.getRoleHurtInfoByRank(rank);
+		if(rhi == null){
+			return;
+		}
 		
 		int coppor = 0;
 		int prestige = 0;
