@@ -19,7 +19,7 @@ public class WorldBossJobTest {
 
 	private static final String RULES = """
 			{"14503": {"replies": [{"opcode": 14504, "class": "com.fenrelia.logic.boss_new.model.packet.BossOpenPanelRsp", "fields": {
-			    "endRemainSeconds": 1200, "curHp": 9000, "maxHp": 10000, "bossStatus": 1, "showRankNum": 10,
+			    "endRemainSeconds": 1200, "curHp": 900, "maxHp": 1000, "bossStatus": 1, "showRankNum": 10,
 			    "bossInfo": {"detailDesc": "邪神降世", "hpStatus": []},
 			    "hurtList": [{"baseInfo": {"roleId": 10001, "name": "老掌柜", "typeId": 1101, "level": 1}, "hurtValue": 0, "isInBoss": true}]}}]},
 			 "14507": {"replies": [{"opcode": 14508, "class": "com.fenrelia.logic.boss_new.model.packet.BossAttackRsp", "fields": {
@@ -39,7 +39,7 @@ public class WorldBossJobTest {
 		try {
 			device.tap(745, 87);
 			OnMap.waitUntil(device, () -> device.find(BossMainPanel.class) != null);
-			OnMap.waitUntil(device, () -> device.findText("9000/10000") != null);
+			OnMap.waitUntil(device, () -> device.findText("900/1000") != null);
 			// the challenge image
 			device.tap(714, 378);
 			OnMap.waitUntil(device, () -> device.find(BattleView.class) != null);

@@ -72,7 +72,7 @@ public class BossHpView extends XSprite {
 		// Number of bars still holding HP. For example, maxHp 1000 and curHp 750 give 10 -
 		// 2500/1000 = x8.
 		hpNum.setText("x"
-				+ (hpImgs.length - ((maxHp - curHp) * hpImgs.length / maxHp)));
+				+ (maxHp == 0 ? 0 : hpImgs.length - ((maxHp - curHp) * hpImgs.length / maxHp)));
 
 		hpInfo.setText(curHp + "/" + maxHp);
 
@@ -106,7 +106,7 @@ public class BossHpView extends XSprite {
 
 			// xpb is the last bar here. A bar maximum of 34100 and hp2 of 17050 give an offset of
 			// 17050 / 100 = 170.
-			int x = (int) (xpb.getX() + hp2 / (xpb.getMaximum() / 341));
+			int x = (int) (xpb.getX() + hp2 * 341 / Math.max(1, xpb.getMaximum()));
 
 			animation.setY(xpb.getY() + 70).setX(x);
 			addChild(animation);
