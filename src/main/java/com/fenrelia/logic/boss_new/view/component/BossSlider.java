@@ -417,6 +417,8 @@ public class BossSlider extends XAnimation {
         setAlpha(1.0f);
         nameText.setText("");
         this.roleId = 0;
+        this.status = STATUS_NOTHING;
+        this.hurtInfo = null;
     }
 
     public long getRoleId() {
