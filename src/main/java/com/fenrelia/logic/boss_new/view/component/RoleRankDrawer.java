@@ -94,8 +94,8 @@ public class RoleRankDrawer extends XAnimation {
      * @return
      */
     public boolean isFold() {
-        // Returns _showed, which is true after unfold and false after fold.
-        return _showed;
+        // Returns the inverse of _showed, which is true after unfold and false after fold.
+        return !_showed;
     }
 
     private void init() {
