@@ -240,7 +240,7 @@ public class CarvePanel extends XSprite {
 				}
 			});
 		}
-		_tabGroup.select(0);
+		_tabGroup.select(_selectTab);
 		XImage img1 = ui.tp_wuqi.createUi();
 		addChild(img1);
 		imgList.add(img1);
