@@ -24,7 +24,6 @@ import com.fenrelia.logic.caves.model.CavesMgr;
 import com.fenrelia.logic.caves.model.packet.CavesOwnerId;
 import com.fenrelia.logic.caves.model.packet.CavesRoleInfo;
 import com.fenrelia.logic.caves.view_v2.CavesView;
-import com.fenrelia.logic.dart.viewV36.DartSelectView36;
 import com.fenrelia.logic.prompt.model.PromptMgr;
 import com.fenrelia.logic.role.model.RoleMgr;
 
@@ -94,7 +93,7 @@ public class MagicSpringDialog extends XDialog {
                     if(cost > rMgr.getMoneyGold()){
                         pMgr.confirmToRecharge();
                     }else{
-                        pMgr.confirmDontBother(DartSelectView36.class, "确认花费" + String.valueOf(cost) + "元宝消除征收冷却时间吗？", new PromptMgr.ActionListener() {
+                        pMgr.confirmDontBother(MagicSpringDialog.class, "确认花费" + String.valueOf(cost) + "元宝消除征收冷却时间吗？", new PromptMgr.ActionListener() {
 
                             @Override
                             public void onAction(int actionId) {
@@ -147,7 +146,7 @@ public class MagicSpringDialog extends XDialog {
                 if(cost > rMgr.getMoneyGold()){
                     pMgr.confirmToRecharge();
                 }else{
-                    pMgr.confirmDontBother(DartSelectView36.class, "确认花费" + String.valueOf(cost) + "元宝加收吗？", new PromptMgr.ActionListener() {
+                    pMgr.confirmDontBother(MagicSpringDialog.class, "确认花费" + String.valueOf(cost) + "元宝加收吗？", new PromptMgr.ActionListener() {
 
                         @Override
                         public void onAction(int actionId) {
