@@ -41,6 +41,7 @@ public class ChatMsgUtils {
 	
 	public void addChat(ArrayList<String> strList){
 		int imgCount = 0;
+		msgSplitStr = new ArrayList<String>();
 		String texts = " ";
 		HashMap<Integer, XSprite> imgMap = new HashMap<Integer, XSprite>();
 		ChatImageConfig confi = GameModelMgr.get(ChatImageConfig.class);
