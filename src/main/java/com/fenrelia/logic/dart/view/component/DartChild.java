@@ -30,7 +30,7 @@ public class DartChild extends ImageView {
 	}
 
 	public void moveAndScale(ViewGroup parent, int goalX, int goalY, int durtion) {
-		TranslateAnimation anim = new TranslateAnimation(x, goalX, y, goalY);
+		TranslateAnimation anim = new TranslateAnimation(x - goalX, 0, y - goalY, 0);
 		anim.setDuration(durtion);
 		setx(goalX);
 		sety(goalY);
