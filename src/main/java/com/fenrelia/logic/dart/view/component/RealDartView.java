@@ -97,9 +97,12 @@ public class RealDartView extends XSprite {
 			dartImg = _dart5.tp_chuanzhi4.getUi();
 			break;
 		default:
+			dartImg = null;
 			break;
 		}
 		motherSprite.measureSize();
+		if (dartImg == null)
+			return;
 		
         //镖车点击事件发协议，去抢别人的镖车， 
         dartImg.setClickable(true).setClickListener(new ClickListener() {
