@@ -107,6 +107,7 @@ public class DartInfoViewV36 extends XDialog{
 				_resTime.start();
 				UI.wb_tongqianzhi.getUi().setText(String.valueOf(data.coin));
 				DartInfoViewV36.this._rodRoleId = data.roleId;
+				DartInfoViewV36.this.guardRoleId = data.guardRoleId;
 
 				{ // 押镖车
 					// Res is indexed by templateId itself. Index 0 repeats index 1, so ids 1 to 5
