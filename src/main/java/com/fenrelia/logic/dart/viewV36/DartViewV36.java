@@ -348,11 +348,13 @@ public class DartViewV36 extends XWindow{
 					public void run() {
 						_dartViews.remove(dartView);
 						_dartSubLay.removeChild(dartView);
-						setProgress(0);
-						_countDown.setTime(0);
 						datas.remove(data);
-						dartRealMgr.setInvitedRoleName("");
-						_beginButton.setVisible(true);
+						if (data.roleId == roleMgr.getRoleId()) {
+							setProgress(0);
+							_countDown.setTime(0);
+							dartRealMgr.setInvitedRoleName("");
+							_beginButton.setVisible(true);
+						}
 					}
 				});
 			}
