@@ -394,6 +394,7 @@ public class DemonMgr implements GameModel {
 		mBagList.clear();
 		bagNum = 0;
 		mRoleList.clear();
+		mOpenLevelList.clear();
 		
 		//玩家自身的索灵
 		this.mDemonSearch = demonAllInfo.mDemonSearch;
