@@ -137,10 +137,10 @@ public class SeekDialog extends XDialog {
 		mContain.updateContain();
 		DemonSearch search = dMgr.getDemonSearch();
 		VipMgr vMgr = GameModelMgr.get(VipMgr.class);
-		if (vMgr.getVipLevel() < search.vipLevel5) {
+		if (search != null && vMgr.getVipLevel() < search.vipLevel5) {
 			mDemonType.setGrayscale(true);
 		}
-		if (vMgr.getVipLevel() < search.vipLevel4) {
+		if (search != null && vMgr.getVipLevel() < search.vipLevel4) {
 			mDemonType1.setGrayscale(true);
 		}
 	}
