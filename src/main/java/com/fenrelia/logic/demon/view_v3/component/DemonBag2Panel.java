@@ -370,14 +370,15 @@ public class DemonBag2Panel extends XSprite implements XDrag.DragAndDropListener
 	}
 
 	/**
-	 * Adds every open cell of this panel as a target except the one whose tag equals index.
+	 * Adds every open cell of this panel as a target except the one whose tag equals this page's
+	 * offset plus the local index.
 	 */
 	public XDrag createDrag(XSprite img, int index) {
 		XDrag drag = createDrag(img);
 		int num = mImgeList.size();
 		for (int i = 0; i < num; i++) {
 			int type = mImgeList.get(i).getTagShort();
-			if (type != index) {
+			if (type != mPageIndex * COL_NUM * ROW_NUM + index) {
 				drag.addDropTarget(mImgeList.get(i));
 			}
 		}
