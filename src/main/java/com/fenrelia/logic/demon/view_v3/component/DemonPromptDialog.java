@@ -179,6 +179,9 @@ public class DemonPromptDialog extends XDialog {
 				
 				DemonMgr dMgr = GameModelMgr.get(DemonMgr.class);
 				DemonInstance demon = dMgr.getTipDemon();
+				if (demon == null) {
+					return;
+				}
 				int gridNum = dMgr.getDemonListSize();
 				// The decompose area holds at most 9 entries. On either toast the dialog stays
 				// open.
