@@ -10,6 +10,7 @@ import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.demon.model.DemonMgr;
 import com.fenrelia.logic.demon.view_v3.component.DemonPromptDialog;
 import com.fenrelia.logic.demon.view_v3.insert.DemonInsertDialog;
+import com.fenrelia.logic.role.view_v2.compont2.RoleDetailedAttrDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,10 @@ public class EquipFatesJobTest {
 			DemonMgr dMgr = GameModelMgr.get(DemonMgr.class);
 			assertEquals(1001, dMgr.getDemonPartnerByRoleId(10001).mDemonBag[0].mDemonId);
 			assertEquals(0, dMgr.GetDemonInstanceByGridId(0).mDemonId);
+			// 更多属性 under the role opens its details and leaves its fates on
+			device.tap(415, 79);
+			OnMap.waitUntil(device, () -> device.find(RoleDetailedAttrDialog.class) != null);
+			assertEquals(1001, dMgr.getDemonPartnerByRoleId(10001).mDemonBag[0].mDemonId);
 		} finally {
 			device.stop();
 		}

@@ -65,10 +65,10 @@ public class DemonInsert2Panel extends XSprite implements XDrag.DragAndDropListe
 		mButton.setClickListener(new ClickListener() {
 			@Override
 			public void onClick(XSprite src) {
-				RoleMgr rMgr = GameModelMgr.get(RoleMgr.class);
 				// mRoleId is still INVALIDE_ROLE_ID (0) if no partner has been shown yet.
-				rMgr.setSelectedRoleId(mRoleId);
-				ServiceMgr.getRenderer().showDialog(RoleDetailedAttrDialog.class, true);
+				OneKeyPullOffReq req = new OneKeyPullOffReq();
+				req.roleId = mRoleId;
+				ServiceMgr.getCommunicator().send(6128, req);
 				return;
 			}
 		});
@@ -166,11 +166,11 @@ public class DemonInsert2Panel extends XSprite implements XDrag.DragAndDropListe
 
 			@Override
 			public void onClick(XSprite src) {
-				// Sends 6128 with the role id captured when the text was built, not the current
+				// Selects the role id captured when the text was built, not the current
 				// mRoleId.
-				OneKeyPullOffReq req = new OneKeyPullOffReq();
-				req.roleId = roleId;
-				ServiceMgr.getCommunicator().send(6128, req);
+				RoleMgr rMgr = GameModelMgr.get(RoleMgr.class);
+				rMgr.setSelectedRoleId(roleId);
+				ServiceMgr.getRenderer().showDialog(RoleDetailedAttrDialog.class, true);
 			}
 			
 		});
