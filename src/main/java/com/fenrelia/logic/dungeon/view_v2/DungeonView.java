@@ -154,7 +154,7 @@ public class DungeonView extends XWindow {
         if (dMgr.isNeedCheckMissionToQuit()) {
             MissionInstance mission = MissionInstanceMgr.instance().getTopMission();
             // Closing on mission status 5 also clears the mission check, so it fires only once.
-            if (mission.status == 5) {
+            if (mission != null && mission.status == 5) {
                 close(); // 关闭副本界面
                 dMgr.setNeedCheckMissionToQuit(false);
             }
