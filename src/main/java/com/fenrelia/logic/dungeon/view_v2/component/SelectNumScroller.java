@@ -135,6 +135,7 @@ public class SelectNumScroller extends XSprite implements XSprite.UpdateListener
             if (Math.abs(delta) > Math.round(_scrollStep / 2)) {
                 y += _scrollStep;
             }
+            y = Math.min(y, getScrollRangeH());
 
             // While a correction runs, _adjustingPos stays true and this branch repeats on each
             // finished animation until the offset lines up.
