@@ -67,6 +67,9 @@ public class SelectNumView extends XSprite {
         super.setX(x);
         int newNum = getSelectedNum();
         if (oldNum != newNum) {
+            for (int i = oldNum - 3; i <= oldNum + 1; i++) {
+                updateNum(i, mAlpha2, mScaleXY, mScaleXY, mY1);
+            }
             updateNums(newNum);
             if (mNumChangeListener != null) {
                 mNumChangeListener.onNumChanged(oldNum, newNum);
