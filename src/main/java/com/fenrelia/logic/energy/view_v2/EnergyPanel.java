@@ -57,6 +57,7 @@ public class EnergyPanel extends XSprite {
 		timesPrompt.setY(timesPromptY);
 
 		timesValues_ = createText();
+		addChild(timesValues_);
 		timesValues_.setTextSize(13);
 		timesValues_.setTextColor(0xff056c00);
 		timesValues_.setX(timeXOffset);
