@@ -103,9 +103,9 @@ public class EquipUpUtil {
 	public static String getPolishUp(ItemTemplate temp,short starCount,int perfect){
 		StringBuilder str=new StringBuilder();
 		str.append("属性加成:");
-		// getNextRatio already includes perfect, and it is added again here. Star 0 with perfect
-		// 40 gives (int)68.57 + 40 = 108, which rolls over to star 1.
-		int nextPerfect = (int)getNextRatio(starCount, perfect)+perfect;
+		// getNextRatio already includes perfect. Star 0 with perfect 40 gives (int)68.57 = 68,
+		// which stays at star 0.
+		int nextPerfect = (int)getNextRatio(starCount, perfect);
 		int nextStar=starCount;
 		// Reaching 100 moves to the next star with perfect reset to 0, and any excess over 100 is
 		// dropped. starCount must be below 19 so the next star stays inside the table.
@@ -307,10 +307,10 @@ public class EquipUpUtil {
 				{100,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375,33.375}
 				};
 	/**
-	 * Scales a template stat by star and perfect for the given color. The coefficient of the
-	 * current star is added once for each star from 0 up to star. Example: color 3, star 2, base
-	 * 200 and perfect 40 give a coefficient of 25. The star part is 200*75/100 = 150, the perfect
-	 * part is 200*25*40*0.85/10000 = 17, and the result is 167. Star 0 with perfect 0 returns the
+	 * Scales a template stat by star and perfect for the given color. The coefficients of stars
+	 * 0 up to star are summed. Example: color 3, star 2, base 200 and perfect 40 give a current
+	 * coefficient of 25. The star part is 200*150/100 = 300, the perfect part is
+	 * 200*25*40*0.85/10000 = 17, and the result is 317. Star 0 with perfect 0 returns the
 	 * base value unchanged.
 	 */
 	public static int getEquipValue(int baseValue,int star,int perfect,int color){
@@ -324,7 +324,7 @@ public class EquipUpUtil {
 		double retValue=(baseValue*index*perfect*0.85)/10000;
 		double correctVal=0;
 		for (int i = 0; i <= star;i++) {
-			correctVal+=index;
+			correctVal+=STARCOLOR[color][i];
 		}
 		// The cast truncates toward zero. Differences between two calls can therefore be one off
 		// from the exact scaled difference.
