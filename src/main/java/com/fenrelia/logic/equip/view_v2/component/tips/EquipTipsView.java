@@ -634,8 +634,10 @@ public class EquipTipsView extends XDialog{
 					// typeId is 1 to 6 only for secondType 0 to 5, and addPros is read at
 					// typeId-1.
 					int typeId=convertBodyType(temp.secondType);
+					if(typeId>0){
 					addChild(ui.wb_gongji6.createUi().setText(CarvePanel.addPros[typeId-1]+"+"+cMgr.getCurValueByTypeId(typeId)));
 					addChild(ui.wb_gongji9.createUi().setText("属性+"+cMgr.getCurProByTypeId(typeId)+"%"));
+					}
 				
 				//计算镶嵌宝石的显示
 				//左边图标
