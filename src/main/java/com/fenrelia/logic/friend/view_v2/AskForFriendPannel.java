@@ -27,7 +27,7 @@ public class AskForFriendPannel extends XSprite {
 	private static final Comparator<AskForFriend> COMP = new Comparator<AskForFriend>() {
 		@Override
 		public int compare(AskForFriend lhs, AskForFriend rhs) {
-			return (int)rhs.time - (int)lhs.time;
+			return rhs.time > lhs.time ? 1 : (rhs.time < lhs.time ? -1 : 0);
 		}
 	};
 
