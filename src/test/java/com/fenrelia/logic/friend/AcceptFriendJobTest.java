@@ -2,8 +2,10 @@ package com.fenrelia.logic.friend;
 
 import static org.junit.Assert.assertNull;
 
+import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
+import com.fenrelia.logic.friend.model.FriendMgr;
 import com.fenrelia.logic.friend.view_v2.FriendView;
 import com.fenrelia.logic.helper2.Assistant;
 
@@ -24,7 +26,8 @@ public class AcceptFriendJobTest {
 			""";
 
 	private static final String RULES = """
-			{"3079": {"replies": []},
+			{"3079": {"replies": [{"opcode": 3085, "class": "com.fenrelia.logic.friend.model.packet.BlessMsgsRes", "fields": {
+			  "msgs": [{"type": 0, "blessInfo": {"id": 1, "state": 1, "time": 100}}], "maxNumLine": 20}}]},
 			 "3077": {"request": "com.fenrelia.logic.friend.model.packet.MakeFriendsReq", "match": {"opinion": 0},
 			  "replies": [{"opcode": 3080, "class": "com.fenrelia.logic.friend.model.packet.AskForFriendRes", "fields": {"maxNumLine": 20, "applies": []}},
 			    {"opcode": 3081, "class": "com.fenrelia.logic.chat.model.packet.ChatFriendListPacket", "fields": {
@@ -38,7 +41,9 @@ public class AcceptFriendJobTest {
 		Device device = OnMap.start(RULES, PUSHES, 15);
 		try {
 			Assistant.open(device, Assistant.FRIENDS);
-			OnMap.waitUntil(device, () -> device.find(FriendView.class) != null);
+			// a blessing that arrives while the dialog is open marks its tab
+			OnMap.waitUntil(device, () -> device.find(FriendView.class) != null && GameModelMgr.get(FriendMgr.class).getBlessMsgsAddNum() > 0);
+			device.frames(5);
 			device.tap(500, 25);
 			OnMap.waitUntil(device, () -> device.findText("阿青") != null);
 			device.tap(680, 110);

@@ -121,6 +121,12 @@ public class FriendView extends XDialog implements XButtonGroup.ChangeListener {
 		addChild(dongtaiUi.tp_quan4.createUi());
 		addChild(dongtaiUi.tp_quan5.createUi());
 		updateTanhao();
+		addChild(dongtaiUi.tp_quan.createUi());
+		addChild(dongtaiUi.tp_quan1.createUi());
+		addChild(dongtaiUi.tp_quan2.createUi());
+		addChild(dongtaiUi.tp_quan3.createUi());
+		updateBlessTanhao();
+		updateRecentTanhao();
 
 		// The listener is attached after select(0), so this first selection never reaches onChange
 		// and the list panel is added directly below.
