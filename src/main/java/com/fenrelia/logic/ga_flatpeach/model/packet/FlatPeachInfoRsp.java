@@ -70,10 +70,10 @@ public class FlatPeachInfoRsp {
 	
 	@Override
 	public String toString() {
-		// Reads timeSlot[0] and timeSlot[1], so it needs at least two slots.
+		// Reads timeSlot[0] and timeSlot[1] when at least two slots are present.
 		return "FlatPeachInfoRes  { _id :" + _id + ", _name :" + _name + ", _state :" + _state + ", _grade :" + _grade + ", _gradeName :" + _gradeName
 				+ ", _gradeIcon :" + _gradeIcon + ", _nextGrade :" + _nextGrade + ",_fundToday :" + _fundToday + ", _nextGradFound ：" + _nextGradeFound
-				+ ",_restCd :" + _restCd + ", timeSlot[0].start" + timeSlot[0].start + ",timeSlot[0].end :" + timeSlot[0].end + ", timeSlot[1].start"
-				+ timeSlot[1].start + ",timeSlot[1].end :" + timeSlot[1].end + " }";
+				+ ",_restCd :" + _restCd + (timeSlot != null && timeSlot.length >= 2 ? ", timeSlot[0].start" + timeSlot[0].start + ",timeSlot[0].end :" + timeSlot[0].end + ", timeSlot[1].start"
+				+ timeSlot[1].start + ",timeSlot[1].end :" + timeSlot[1].end : ", timeSlot :" + (timeSlot == null ? "null" : timeSlot.length + " slots")) + " }";
 	}
 }
