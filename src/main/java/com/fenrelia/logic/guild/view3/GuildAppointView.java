@@ -249,7 +249,9 @@ public class GuildAppointView extends XSprite {
                 final GuildMemberRichInfo info1 = port1.getInfo();
                 final GuildMemberRichInfo info2 = port2.getInfo();                
                 final Communicator comm = ServiceMgr.getCommunicator();
-                if (info1 != null) {
+                if (info2 == null) {
+                  this.inactiveAllPortraits();
+                } else if (info1 != null) {
                   final SwapGuildPosReq req = new SwapGuildPosReq();
                   req.mem1 = info2.rId;
                   req.mem2 = info1.rId;
@@ -403,7 +405,7 @@ public class GuildAppointView extends XSprite {
       }
 
       int lmtVal = memLmtVals[pos];
-      for (; size != lmtVal; ++size) {
+      for (; size < lmtVal; ++size) {
         GuildMemAppointPortrait port = new GuildMemAppointPortrait(this, pos);
         cont_.addChild(port);
 
