@@ -110,7 +110,7 @@ public class ItemMgr implements GameModel
 		{
 			for (int i = 0; i < icm.sets.size(); i++)
 			{
-				ItemSet is = icm.sets.get(i);
+				ItemSet is = icm.sets.get(icm.sets.keyAt(i));
 				if (is != null)
 				{
 					isList.add(is);
@@ -137,7 +137,7 @@ public class ItemMgr implements GameModel
 		{
 			for (int i = 0; i < icm.sets.size(); i++)
 			{
-				ItemSet is = icm.sets.get(i);
+				ItemSet is = icm.sets.get(icm.sets.keyAt(i));
 				if (is != null)
 				{
 					// Sets without a template are dropped, so the list can be shorter than the
