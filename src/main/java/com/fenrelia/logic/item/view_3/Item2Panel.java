@@ -133,6 +133,7 @@ public class Item2Panel extends XSprite {
 			addToPanel(j, gridBg, false);
 		}
 
+		realItems.clear();
 		if (containerModel.sets != null) {
 			for (int j = 0; j < containerModel.sets.size(); j++) {
 				ItemSet set = containerModel.sets.get(containerModel.sets
