@@ -194,6 +194,9 @@ public class ItemComposeDialog extends XDialog {
 	 * Refreshes the count at build time and after each successful compose.
 	 */
 	private void updateNum() {
+		if (m_numTxt == null) {
+			return;
+		}
 		ItemMgr iMgr = GameModelMgr.get(ItemMgr.class);
 		int ownedNum = iMgr.getPkgCountById(m_materialId);
 		String num = ownedNum + "/" + m_composeNeededNum;
