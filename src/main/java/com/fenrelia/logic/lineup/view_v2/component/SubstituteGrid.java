@@ -54,6 +54,9 @@ public class SubstituteGrid extends XAnimation {
 
 	public void resetSelected() {
 		_ui.tp_guangquan.getUi().setVisible(false);
+		if (_soldier != null) {
+			_ui.tp_xiaokuang.getUi().setClickable(true);
+		}
 	}
 
 	public void fillSoldier(ScenePartnerInfo pInfo) {
