@@ -209,7 +209,11 @@ public class ResourceUpdater implements Runnable {
 	private void showUpdateInfo() {
 		// show update info
 		String url = _verUrl + "readme.txt";
-		String updateInfo = new String(HttpHelper.get(url));
+		byte[] data = HttpHelper.get(url);
+		if (data == null) {
+			return;
+		}
+		final String updateInfo = new String(data);
 		ServiceMgr.getRenderer().post(new Runnable() {
 
 			@Override
@@ -224,6 +228,7 @@ public class ResourceUpdater implements Runnable {
 			try {
 				updateInfo.wait();
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 		}
 	}
@@ -592,7 +597,6 @@ public class ResourceUpdater implements Runnable {
 			if (curVer.equals(ver)) {
 				return;
 			}
-			PrefMgr.edit().putString("apk.version", curVer).commit();
 
 			File[] file = new File(filePath).listFiles();
 			for (int i = 0; i < file.length; i++) {
@@ -604,6 +608,9 @@ public class ResourceUpdater implements Runnable {
 					String path = file[i].getPath();
 					deleteFiles(path);
 				}
+			}
+			if (filePath.equals(GAME_DIR_PATH)) {
+				PrefMgr.edit().putString("apk.version", curVer).commit();
 			}
 		}
 	}
