@@ -112,6 +112,10 @@ public class TitleButtonPanel extends XSprite {
 						//进入游戏，更新信息
 						LoginMgr lMgr = GameModelMgr.get(LoginMgr.class);
 						SceneAppInfo server = lMgr.getSelectedServer();
+						if(server == null) {
+							// With no selected server, the recommended one is used.
+							server = lMgr.getRecommendedServer();
+						}
 						// The server is recorded before the state check, so it is recorded even
 						// when the maintenance dialog is shown.
 						lMgr.recordCurLoginedServer(server.sceneAppId);
