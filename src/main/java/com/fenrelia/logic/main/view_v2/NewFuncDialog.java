@@ -102,8 +102,13 @@ public class NewFuncDialog extends XDialog {
 							// early tap cannot close the dialog mid-animation.
 							win.setClickable(true);
 							win.setClickListener(new ClickListener() {
+								private boolean _handled;
 								@Override
 								public void onClick(XSprite p) {
+									if(_handled){
+										return;
+									}
+									_handled = true;
 									close();
 									// The end event fires only once the last queued new-function
 									// display has been closed.
