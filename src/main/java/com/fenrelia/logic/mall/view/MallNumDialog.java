@@ -47,7 +47,9 @@ public class MallNumDialog extends XDialog {
 			public void onClick(XSprite p) {
 				
 				// 设置数量
-				mallMgr.setNum(mSelectNumView.getSelectedNum());
+				if (mSelectNumView != null) {
+					mallMgr.setNum(mSelectNumView.getSelectedNum());
+				}
 				// 关闭界面
 				close();
 				
