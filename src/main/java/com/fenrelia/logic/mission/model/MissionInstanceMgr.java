@@ -601,7 +601,6 @@ public class MissionInstanceMgr {
 			int i = 1;
 			int status1=c1.status;
 			int status2=c2.status;
-			ServiceMgr.getRenderer().toast("ffdfdfs");
 			if(status1==4){
 				status1=1;
 			}
