@@ -102,7 +102,8 @@ public class PlayerInfoItemDialog extends  XDialog {
 		// Resets to page 0 so the attribute panel, filled from element 0, matches the visible
 		// page.
 		mSlider.slideTo(0, false);
-		mAttrPanel.updatePanel(roleInfo.get(0).propertyInfo);
+		if (!roleInfo.isEmpty())
+			mAttrPanel.updatePanel(roleInfo.get(0).propertyInfo);
 	}
 	
 	private void listenToRoleInfo () {
