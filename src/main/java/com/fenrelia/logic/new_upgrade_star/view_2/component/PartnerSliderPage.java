@@ -295,6 +295,7 @@ public class PartnerSliderPage extends XSprite {
                     if (mPartnerId == parterId) {
                         mChechFlags = false;
                         CLICK_LISTENER.onClick(mAn_yijiantisheng);
+                        mChechFlags = true;
                     }
                 }
             }
