@@ -120,6 +120,7 @@ public class ButtonLay extends XSprite {
         
         ani.addChild(img);
         buttonLay.addChild(ani);
+        button.addChild(buttonLay);
         lastAnim = ani;
         button.setX(30).setY(4);
         button.setShrinkOnClick(true).setClickPadding(30);
@@ -128,6 +129,7 @@ public class ButtonLay extends XSprite {
         // holds the background strip, this icon at the template position and the type name.
         if(parent != null && npcFunction.type > 0 ) {
             Ui_npc_jinru1 uiTemplate1 = new Ui_npc_jinru1(this);
+            ani.removeChild(img);
             parent.addChild(uiTemplate1.tp_jianbiandituxia.createUi());
             parent.addChild(img.setX(uiTemplate1.tp_shoukushipin.getX()).setY(uiTemplate1.tp_shoukushipin.getY()));
             NpcMgr mgr = GameModelMgr.get(NpcMgr.class);
