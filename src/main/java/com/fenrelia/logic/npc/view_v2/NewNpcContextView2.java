@@ -629,7 +629,11 @@ public class NewNpcContextView2 extends XDialog implements XSprite.ClickListener
 			// The first button is clicked programmatically, so the panel opens directly on its
 			// detail instead of on the button list. The mission check comes before refresh.
 			if(skipFlags){
-				NPCListener.onClick(buttons.get(0));
+				int first = 0;
+				while (types.get(first).type == NpcType.QUICKMISSION) {
+					first++;
+				}
+				NPCListener.onClick(buttons.get(first));
 			}else if(!mSkipRefresh){
 				quickMissionListener.onClick(buttons.get(0));
 			}
