@@ -41,6 +41,11 @@ public class InheritJobTest {
 			Party.openRoleWindow(device);
 			device.tap(250, 25);
 			OnMap.waitUntil(device, () -> device.find(PartnerInheritPanel.class) != null);
+			// the perfect box, ticked and cleared before any partner is picked, asks for no preview
+			device.tap(60, 425);
+			device.frames(20);
+			device.tap(60, 425);
+			device.frames(20);
 			// the giver, then the heir
 			device.tap(150, 345);
 			OnMap.waitUntil(device, () -> device.findText("青衣") != null);

@@ -338,9 +338,12 @@ public class PartnerInheritPanel extends XSprite {
                     updateInheritRate(false);
                 }
 
-                // Every toggle re-requests the preview, because the server result depends on the
-                // perfect flag stored by updateInheritRate.
-                doPreInherit();
+                // Once both sides are chosen, every toggle re-requests the preview, because the
+                // server result depends on the perfect flag stored by updateInheritRate.
+                PartnerInheritMgr piMgr = GameModelMgr.get(PartnerInheritMgr.class);
+                if (piMgr.getPartner1Id() != 0 && piMgr.getPartner2Id() != 0) {
+                    doPreInherit();
+                }
             }
         };
         mPerfectBtn.setCheckable(true).setClickPadding(30).setShrinkOnClick(true).setClickListener(perfectLisener);
@@ -482,6 +485,8 @@ public class PartnerInheritPanel extends XSprite {
         // A source that has already inherited goes back to the source list instead of staying
         // shown. The source list disables such partners, so they cannot be picked again.
         if (spInfo.propertyInfo.inheritTimes > 0) {
+            piMgr.setPartner1Id(0);
+            piMgr.setPartner1InheritInfo(null);
             addChild(mPartnerListPanelContainer1);
         } else {
             mInheritPartnerInfoPanel1.setPartnerInfo(partner1);
