@@ -42,7 +42,7 @@ public class StarRatingPanel extends XSprite {
 		// With 4 slots, star 4 gives 2 full, 1 half and 1 gray, and star 5 gives 3 full and 1
 		// gray. Full plus half must not exceed the slot count, or idx drops below zero.
 		int lightStarCount = (partnerStar + 1) / 2;
-		int halfLightStarCount = (partnerStar + 1) % 2;
+		int halfLightStarCount = Math.min((partnerStar + 1) % 2, _maxStarCount - lightStarCount);
 		int grayStarCount = _maxStarCount - lightStarCount - halfLightStarCount;
 		// Slots fill from the right, so gray stars end up last and full stars first.
 		int idx = _maxStarCount - 1;
