@@ -28,6 +28,7 @@ public class TrainAppend2Dialog extends XDialog{
 	
 	static final Logger LOG = LoggerFactory.get(TrainAppend2Dialog.class);
 	private XScroller m_scroller;
+	private XSprite m_scrollContent;
 	
 	//各阶段名称
 	public static final String []STR = {
@@ -109,7 +110,11 @@ public class TrainAppend2Dialog extends XDialog{
 		final int getY = ui.wb_huode.getY();
 		
 		//这个是最上层的Panel
+		if (m_scrollContent != null) {
+			m_scroller.removeChild(m_scrollContent);
+		}
 		XSprite scrollContent = createSprite();
+		m_scrollContent = scrollContent;
 		
 		//包含所有阶段
 		List<TrainLevelInfo> LevelInfo = pMgr.getTrainTotalLevel();
