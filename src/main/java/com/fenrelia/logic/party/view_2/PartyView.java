@@ -301,7 +301,7 @@ public class PartyView extends XWindow{
 			@Override
 			public void onClick(XSprite source) {
 				PartyMgr partyMgr = GameModelMgr.get(PartyMgr.class);
-				if(partyMgr.getConfigInfo() == null){
+				if(partyMgr.getConfigInfo() == null || partyMgr.getRoleInfo() == null){
 					return;
 				}
 				
