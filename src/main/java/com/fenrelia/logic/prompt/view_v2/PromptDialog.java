@@ -69,6 +69,7 @@ public class PromptDialog extends XDialog implements XSprite.ClickListener {
 		// Children are rebuilt from PromptMgr's current state on every show. textZi is one shared
 		// instance that is re-added each time.
 		removeAllChildren();
+		_dontBotherCbox = null;
 		PromptMgr mgr = GameModelMgr.get(PromptMgr.class);
 		_actionListener = mgr.getActionListener();
 
