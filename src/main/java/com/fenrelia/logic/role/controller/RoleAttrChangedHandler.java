@@ -92,8 +92,6 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				// 当前体力
 				if(role.curEnergy != pair.val){
 					energyChanged = true;
-				}else{
-					energyChanged = false;
 				}
 				role.curEnergy = (short) pair.val;
 				break;
@@ -101,8 +99,6 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				// 体力上限
 				if(role.energyLmt != pair.val){
 					energyChanged = true;
-				}else{
-					energyChanged = false;
 				}
 				role.energyLmt = (short) pair.val;
 				break;
@@ -342,8 +338,6 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				}
 				if (copperDiff != 0) {
 					moneyChanged = true;
-				}else{
-					moneyChanged = false;
 				}
 				break;
 			case 67:
@@ -358,8 +352,6 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				RenderEngine.I.colorfulToast(toasts);
 				if (goldDiff != 0) {
 					moneyChanged = true;
-				}else{
-					moneyChanged = false;
 				}
 				break;
 			case 68:
@@ -368,8 +360,6 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				prompt("灵气 ", lingqiDiff);
 				if (lingqiDiff != 0) {
 					moneyChanged = true;
-				}else{
-					moneyChanged = false;
 				}
 				break;
 			case 69:
@@ -382,8 +372,6 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				RenderEngine.I.colorfulToast(toasts2);
 				if (rongyuDiff != 0) {
 					moneyChanged = true;
-				}else{
-					moneyChanged = false;
 				}
 				break;
 			case 70:
