@@ -166,6 +166,14 @@ public class SeekerShop extends XSprite{
 	}
 
 	void updateView() {
+		NtfConfigInfo configInfo = seekerMgr.getConfigInfo();
+		if(null!=configInfo) {
+			for (int i = 0; i < configInfo.shop_area_items_.length; ++i) {
+				if (configInfo.shop_area_items_[i].area_ == 1) {
+					gold = configInfo.shop_area_items_[i].currency_value_;
+				}
+			}
+		}
 		// When role info is present, both area arrays must be non-null.
 		NtfRoleInfo seekerRoleInfo = seekerMgr.getRoleInfo();
 		if(null!=seekerRoleInfo){
