@@ -27,6 +27,7 @@ public class StudyPacketHandler extends PacketHandler<OnStudySkillRes> {
 		}
 		if(skillMgr.setContainerById(res.roleId, res.skillId, res.containorId) == false) {
 			waitEnd().toast("设置角色技能失败");
+			return;
 		}
 		SkillEvent.SKILL_NTY.notifyObservers();//通知刷新玩家技能数据
 		SoundMgr.sfxLoad("res/sound/sfx_xinjineng.ogg");
