@@ -10,6 +10,6 @@ public class SkillDragType {
 	public static final int SKILL_SLOT_2 = 2;
 	public static final int SKILL_SLOT_3 = 3;
 	public static final int SKILL_SLOT_4 = 4;
-	public static final int SKILL_SLOT_5 = 6;
+	public static final int SKILL_SLOT_5 = 5;
 	public static final int SKILL_SLOT_6 = 6;
 }
