@@ -64,7 +64,7 @@ public class SkillStudyItem  extends XSprite{
 				}	
 			});
 			addChild(btn);							
-		} else {
+		} else if (traLevel <= OpenSkill.length) {
 			addChild(ui.wb_2zhuan.createUi().setText(OpenSkill[traLevel-1]));
 		}	
 	}
