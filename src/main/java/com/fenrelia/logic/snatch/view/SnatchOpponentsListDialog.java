@@ -127,7 +127,8 @@ public class SnatchOpponentsListDialog extends XDialog {
 		GameObserver<GuideMgr> listener = new GameObserver<GuideMgr>() {
 			@Override
 			public void update(GameObservable src, GuideMgr data) {
-				if (data.getCurGuideId() == 1008 && data.getCurState() == 1402) {
+				if (data.getCurGuideId() == 1008 && data.getCurState() == 1402
+						&& m_guideSprite != null && m_guideItem != null) {
 					m_guideSprite.addChild(new GuideMask(SnatchOpponentsListDialog.this, true)
 							.setClickTarget(m_guideItem.getGuideButton()).makeUp());
 				}
