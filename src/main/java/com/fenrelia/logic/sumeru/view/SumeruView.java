@@ -222,7 +222,7 @@ public class SumeruView extends XWindow {
 
 	private void updateSumeru() {
 		mPanel.removeAllChildren();
-		// propPanel is cleared here rather than in updateButton, which only adds to it.
+		// propPanel is also cleared in updateButton, which adds to it.
 		propPanel.removeAllChildren();
 		final SumeruMgr sMgr = GameModelMgr.get(SumeruMgr.class);
 		SumeruInfo sumeruInfo = sMgr.getSumeruInfo();
@@ -467,6 +467,7 @@ public class SumeruView extends XWindow {
 	private void updateButton() {
 		changePanel.removeAllChildren();
 		buttonPanel.removeAllChildren();
+		propPanel.removeAllChildren();
 
 		final SumeruMgr sMgr = GameModelMgr.get(SumeruMgr.class);
 
