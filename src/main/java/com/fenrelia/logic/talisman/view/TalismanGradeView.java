@@ -204,13 +204,15 @@ public class TalismanGradeView extends XDialog{
 					tMg.setIsEndGuid(false);
 					gMgr.updateGuideState(1008, 1408, true);
 				}
-				// These are positions in the list's selection, and they are sent to the server as
-				// is.
+				// These are positions in the list's selection. They are mapped to bag grid ids
+				// before a request is sent, here or by TalismanPromptDialog.
 				List<Integer> grids = new ArrayList<Integer>();
+				List<Integer> gridIds = new ArrayList<Integer>();
 				int i,j;
 				for(i = 0; i < listPanel.getSelect().size(); i++){
 					if(listPanel.getSelect().get(i)){
 						grids.add(i);
+						gridIds.add((int) listPanel.getRealBag().get(i).gridId);
 					}
 				}
 				
@@ -226,7 +228,7 @@ public class TalismanGradeView extends XDialog{
 						TalismanInstance talismanInst = listPanel.getRealBag().get(grid);
 						if(talismanInst.color == 4){
 							ServiceMgr.getRenderer().showDialog(TalismanPromptDialog.class, true);
-							TalismanEvent.TALISMAN_SWALLOW_ORANGE.notifyObservers(grids);
+							TalismanEvent.TALISMAN_SWALLOW_ORANGE.notifyObservers(gridIds);
 							return;
 						}
 					}
@@ -236,7 +238,7 @@ public class TalismanGradeView extends XDialog{
 						TalismanInstance talismanInst = listPanel.getRealBag().get(grid);
 						if(talismanInst.color == 3){
 							ServiceMgr.getRenderer().showDialog(TalismanPromptDialog.class, true);
-							TalismanEvent.TALISMAN_SWALLOW_VIOLET.notifyObservers(grids);
+							TalismanEvent.TALISMAN_SWALLOW_VIOLET.notifyObservers(gridIds);
 							return;
 						}
 					}
@@ -244,7 +246,7 @@ public class TalismanGradeView extends XDialog{
 					req.gridId = tMg.getMainSelect();
 					req.grids = new short[grids.size()];
 					for(i=0;i<grids.size();i++){
-						int m = grids.get(i);
+						int m = listPanel.getRealBag().get(grids.get(i)).gridId;
 						req.grids[i] = (short)m;
 					}
 					ServiceMgr.getCommunicator().send(11907, req);//吞噬法宝
