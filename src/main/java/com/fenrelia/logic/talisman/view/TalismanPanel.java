@@ -86,7 +86,7 @@ public class TalismanPanel extends XSprite {
 				}
 				TalismanMgr tMg = GameModelMgr.get(TalismanMgr.class);
 				short gridId = tMg.getMainSelect();
-				if (gridId < 0) {
+				if (gridId < 0 || gridId >= tMg.getTalismanBag().length) {
 					toast("没有可以升级的法宝");
 					return;
 				}
