@@ -126,6 +126,7 @@ public class TalismanTryView extends XDialog implements TalismanSelectItem.ItemC
 	}
 
 	private void updateTalisman() {
+		_mPanel.removeAllChildren();
 		TalismanTryScroller list = new TalismanTryScroller(this,
 				_slider.getWidth(), _slider.getHeight());
 		list.setOrientation(1);
@@ -224,10 +225,11 @@ public class TalismanTryView extends XDialog implements TalismanSelectItem.ItemC
 		TalismanMgr tMgr = GameModelMgr.get(TalismanMgr.class);
 		TalismanInstance talisman = null;
 		int index = 0;
+		// The carousel opens on the second trial talisman, so the button equips that one.
 		for (int i = 0; i < tMgr.getTalismanBag().length; i++) {
-			if (tMgr.getTalismanBag()[i].gridId == -1) {
-				talisman = tMgr.getTalismanBag()[i + 1];
-				index = i + 1;
+			if (tMgr.getTryTalismanList().indexOf(tMgr.getTalismanBag()[i]) == 1) {
+				talisman = tMgr.getTalismanBag()[i];
+				index = i;
 				break;
 			}
 		}
