@@ -179,6 +179,7 @@ public class TalismanSelectItem extends XSprite
 		_itemList.clear();
 		_talismanList.clear();
 		_lineupList.clear();
+		_isShowList.clear();
 		removeAllChildren();	
 		TalismanMgr tMgr = GameModelMgr.get(TalismanMgr.class);
 		for (int i = 0; i < tMgr.getTryTalismanList().size(); i++)
