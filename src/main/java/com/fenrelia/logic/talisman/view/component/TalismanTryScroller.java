@@ -150,6 +150,7 @@ public class TalismanTryScroller extends XSprite implements XSprite.UpdateListen
 			}
 			// The listener stays until the position lands on a step. scrollTo restarts the
 			// scroller, so this branch runs again when it finishes.
+			dealX = Math.min(dealX, getScrollRangeH());
 			if (dealX != nowX) {
 				_adjustingPos = true;
 				scrollTo(dealX, nowY, 400);//移动修正位置
@@ -199,6 +200,7 @@ public class TalismanTryScroller extends XSprite implements XSprite.UpdateListen
 			if (!_scroller.isFinished()) {
 				_scroller.abortAnimation();
 			}
+			setUpdateListener(null);
 			_lastMotionX = x;
 			_lastMotionY = y;
 			
