@@ -69,7 +69,7 @@ public class SelectorTrainModeDialog extends XDialog {
 				// with 3 of 3 used, mCurValue equals mTotalValue and the click stops here.
 				if (tempReq.type == VIP_TYPE) {
 					final PartnerTrainStateNtf state = mgr.getPartnerTrainState();
-					if (state.mTotalValue <= state.mCurValue) {
+					if (null == state || state.mTotalValue <= state.mCurValue) {
 						toast("次数不足");
 						return;
 					}
