@@ -32,7 +32,7 @@ public class TrainFriendsSprite extends XSprite {
 	}
 	
 	public boolean isFold() {
-		return _showed;
+		return !_showed;
 	}
 	private void init() {
 		// Each click on the friends image toggles the panel between folded and unfolded.
