@@ -90,7 +90,7 @@ public class TrainSpriteMiddle extends XSprite {
 		_expText.setText(ArenaMgr.moneyFormat(curValue)+"/3000万");
 		// Fill height is proportional to exp. With height 100 and 15,000,000 exp, factor is 50 and
 		// left is 50, so only the bottom half shows.
-		double factor = _expPoolImage.getHeight() * curValue / 30000000.0;
+		double factor = (double)_expPoolImage.getHeight() * curValue / 30000000.0;
 		int left = (int)(_expPoolImage.getHeight() - factor);
 		_expPoolImage.clipRect(0, left, _expPoolImage.getWidth(), _expPoolImage.getHeight());
 	}
