@@ -50,7 +50,7 @@ public class SoundMgr
         setSfxOn(sfxOn);
     }
 
-    public static void clean()
+    public static synchronized void clean()
     {
         bgmStop();
 
@@ -160,7 +160,7 @@ public class SoundMgr
 
     public static synchronized void sfxPlay(String soundResId)
     {
-        if (_sfxOn)
+        if (_sfxOn && _sfxPool != null && _sfxLoaded != null)
         {
             Integer id = _sfxLoaded.get(soundResId);
             // Effects never loaded, or not yet loaded, are skipped without error.
@@ -169,7 +169,7 @@ public class SoundMgr
         }
     }
 
-    public static void sfxLoad(String soundResId)
+    public static synchronized void sfxLoad(String soundResId)
     {
         // Recorded even while effects are off, so turning them on later loads every effect
         // requested so far.
@@ -181,7 +181,7 @@ public class SoundMgr
         }
     }
 
-    public static void setSfxOn(boolean sfxOn)
+    public static synchronized void setSfxOn(boolean sfxOn)
     {
         _sfxOn = sfxOn;
         PrefMgr.edit().putBoolean(KEY_SFX, sfxOn).commit();
