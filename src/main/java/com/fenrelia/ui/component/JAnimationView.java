@@ -81,6 +81,8 @@ public class JAnimationView extends View {
 				_height = jta.getHeight();
 				setMeasuredDimension(_width, _height);
 				_frames = jta.getFrames();
+				_curFrame = 0;
+				_lastDrawTime = SystemClock.uptimeMillis();
 				for (JtaFrame f : _frames) {
 					// Frames with no speed of their own (zero or less) fall back to the jta's play
 					// speed, in milliseconds per frame.
@@ -106,6 +108,8 @@ public class JAnimationView extends View {
 		_height = jta.getHeight();
 		setMeasuredDimension(_width, _height);
 		_frames = jta.getFrames();
+		_curFrame = 0;
+		_lastDrawTime = SystemClock.uptimeMillis();
 		for (JtaFrame f : _frames) {
 			if (f.getSpeed() <= 0) {
 				f.setSpeed(jta.getPlaySpeed());
@@ -140,15 +144,17 @@ public class JAnimationView extends View {
 				_curFrame++;
 				if (_curFrame >= _frames.length) {
 					// Without repeat, the view stays on the last frame and posts the callback. The
-					// return skips drawing and scheduling, so redrawing stops.
+					// timestamp is pushed to Long.MAX_VALUE, so later redraws draw that frame
+					// without advancing or scheduling, and redrawing stops.
 					if (!_repeat) {
 						if (_callback != null) {
 							post(_callback);
 						}
 						_curFrame = _frames.length - 1;
-						return;
+						now = Long.MAX_VALUE;
+					} else {
+						_curFrame = 0;
 					}
-					_curFrame = 0;
 				}
 				_lastDrawTime = now;
 			}
@@ -164,7 +170,9 @@ public class JAnimationView extends View {
 			float scale = UiMgr.getDensity();
 			UiUtils.MATRIX.postScale(scale, scale);
 			canvas.drawBitmap(frame, UiUtils.MATRIX, _paint);
-			postInvalidateDelayed(_frames[_curFrame].getSpeed() / 3);
+			if (_lastDrawTime != Long.MAX_VALUE) {
+				postInvalidateDelayed(_frames[_curFrame].getSpeed() / 3);
+			}
 		}
 	}
 
