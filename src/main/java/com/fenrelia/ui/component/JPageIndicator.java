@@ -91,6 +91,8 @@ public class JPageIndicator extends ViewGroup {
 			if (index >= totalPage)
 				return totalPage - 1;
 		}
+		if (totalPage == 0)
+			return 0;
 		return (index + totalPage) % totalPage;
 	}
 
