@@ -192,10 +192,10 @@ public class JScrollView extends ViewGroup implements ViewGroup.OnHierarchyChang
 	public void scrollTo(int x, int y) {
 		// The bitmap can move left only until its right edge meets the view's. Example: 1000 px
 		// bitmap in a 400 px view gives a limit of -600.
-		int maxLeft = -(_bgImage.getWidth() - getWidth());
-		int maxTop = -(_bgImage.getHeight() - getHeight());
+		int maxLeft = Math.min(0, -(_bgImage.getWidth() - getWidth()));
+		int maxTop = Math.min(0, -(_bgImage.getHeight() - getHeight()));
 
-		// The 0 check comes first, so a bitmap narrower than the view stays pinned at 0.
+		// The limit is never above 0, so a bitmap narrower than the view stays pinned at 0.
 		if (x > 0) {
 			x = 0;
 		} else if (x < maxLeft) {
