@@ -58,7 +58,7 @@ public class ImageUtils
 			for(int y=0,i=0;i<3;i++)
 			{
 				canvas.drawBitmap(patches[i],0,y,null);
-				y+=patches[i].getHeight()+1;
+				y+=patches[i].getHeight();
 			}
 		}
 		return resultImg;
@@ -142,6 +142,18 @@ public class ImageUtils
 			{
 				drawThreePatchH(canvas,patches[3],patches[4],patches[5],width,null,loadType);
 				canvas.translate(0,midPatchH);
+			}
+		}
+		else
+		{
+			int scaleLen=height-patches[0].getHeight()-patches[6].getHeight();
+			if(scaleLen>0)
+			{
+				canvas.save();
+				canvas.scale(1f,(float)scaleLen/patches[3].getHeight());
+				drawThreePatchH(canvas,patches[3],patches[4],patches[5],width,null,loadType);
+				canvas.restore();
+				canvas.translate(0,scaleLen);
 			}
 		}
 		drawThreePatchH(canvas,patches[6],patches[7],patches[8],width,null,loadType);
