@@ -101,9 +101,14 @@ public class CustomerServiceView extends AbstractView {
 	boolean finished;
 
 	/**
-	 * Keeps the service header from being added to serviceListView more than once.
+	 * Set once a service header has been added to serviceListView.
 	 */
 	boolean headerAdded = false;
+
+	/**
+	 * The header in serviceListView, which the next successful service list response replaces.
+	 */
+	View shownHeader;
 
 	DateFormat dateFormat;
 

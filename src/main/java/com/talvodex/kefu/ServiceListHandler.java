@@ -65,14 +65,15 @@ class ServiceListHandler extends Handler {
 
 					ServiceAdapter adapter = new ServiceAdapter(v,
 							v.getActivity(), v.services);
-					v.serviceListView.removeHeaderView(serviceHeader);
-					// The header must be added before setAdapter, and only the first successful
-					// response adds one.
-					if (!v.headerAdded) {
-						v.headerAdded = true;
-						v.serviceListView.addHeaderView(serviceHeader, null,
-								false);
+					if (v.shownHeader != null) {
+						v.serviceListView.removeHeaderView(v.shownHeader);
 					}
+					// The header must be added before setAdapter, and each successful
+					// response replaces the header added before it.
+					v.headerAdded = true;
+					v.serviceListView.addHeaderView(serviceHeader, null,
+							false);
+					v.shownHeader = serviceHeader;
 					v.serviceListView.setAdapter(adapter);
 
 					v.keywords = serviceList.getData()
