@@ -37,8 +37,11 @@ public class JPageIndicator extends ViewGroup {
 	public JPageIndicator connect(JViewSlider slider) {
 		// connect always turns looping off.
 		_loop = false;
-		if (slider.getChildCount() > 0)
+		if (slider.getChildCount() > 0) {
+			while (_indicators.size() < slider.getChildCount())
+				addPage();
 			setPage(slider.getCurrentIndex());
+		}
 		JViewSliderConnecter connecter = new JViewSliderConnecter();
 		slider.addDataListener(connecter);
 		slider.addSlideListener(connecter);
