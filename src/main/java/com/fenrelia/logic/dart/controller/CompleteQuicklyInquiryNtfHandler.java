@@ -3,7 +3,6 @@ package com.fenrelia.logic.dart.controller;
 import com.fenrelia.core.ServiceMgr;
 import com.fenrelia.data.GameModelMgr;
 import com.fenrelia.logic.dart.model.packet.CompleteQuicklyInquiryNtf;
-import com.fenrelia.logic.party.view_2.PartyView;
 import com.fenrelia.logic.prompt.model.PromptMgr;
 import com.fenrelia.logic.role.model.RoleMgr;
 import com.fenrelia.network.annotation.ForReceive;
@@ -35,7 +34,7 @@ public class CompleteQuicklyInquiryNtfHandler extends PacketHandler<CompleteQuic
 				String res = "确认花费";
 				res += (String.valueOf(packet.mGold));
 				res += ("元宝快速完成吗");
-				pMgr.confirmDontBother(PartyView.class, res, new PromptMgr.ActionListener() {
+				pMgr.confirmDontBother(CompleteQuicklyInquiryNtfHandler.class, res, new PromptMgr.ActionListener() {
 					@Override
 					public void onAction(int actionId) {
 						// Only action 1 sends 3247. The wait indicator starts first, so the reply
