@@ -188,6 +188,7 @@ public class SelectNumScroller extends XSprite implements XSprite.UpdateListener
             if (!_scroller.isFinished()) {
                 _scroller.abortAnimation();
             }
+            setUpdateListener(null);
 
             _lastMotionX = x;
             _lastMotionY = y;
