@@ -66,10 +66,10 @@ public class FriendsListPanel extends XAnimation{
 	}
 	
 	/**
-	 * True while the list is unfolded.
+	 * True while the list is folded.
 	 */
 	public boolean isFold() {
-		return _showed;
+		return !_showed;
 	}
 	
 	private void init() {
