@@ -23,7 +23,7 @@ public class StarGroup extends XSprite{
 		int lightStarCount = (star + 1) / 2;
 		// This is 1 when star is even, so star 4 gives 2 lit stars and 1 half star, and star 0
 		// gives one half star.
-		int halfLightStarCount = (star + 1) % 2;
+		int halfLightStarCount = Math.min((star + 1) % 2, maxStarCount - lightStarCount);
 		int grayStarCount = maxStarCount - lightStarCount - halfLightStarCount;	
 		// The array is filled from the end, so gray stars end up on the right, then the half star,
 		// then lit stars on the left.
