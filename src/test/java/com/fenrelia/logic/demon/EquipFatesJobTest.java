@@ -1,13 +1,16 @@
 package com.fenrelia.logic.demon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fenrelia.data.GameModelMgr;
+import com.fenrelia.engine.sprite.XButton;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.demon.model.DemonMgr;
 import com.fenrelia.logic.demon.view_v3.component.DemonPromptDialog;
 import com.fenrelia.logic.demon.view_v3.insert.DemonInsertDialog;
+import com.fenrelia.logic.role.view_v2.compont2.RoleDetailedAttrDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +48,8 @@ public class EquipFatesJobTest {
 			HuntFatesJobTest.openHunt(device);
 			device.tap(643, 343); // into the insert dialog
 			OnMap.waitUntil(device, () -> device.find(DemonInsertDialog.class) != null);
+			// the one-key unequip label is on the button, not on the attributes link
+			assertTrue(device.findText("一键卸载").getParent() instanceof XButton);
 			device.tap(525, 112); // 青龙 in the bag
 			OnMap.waitUntil(device, () -> device.find(DemonPromptDialog.class) != null && device.findText("装  备") != null);
 			device.tap(407, 368);
@@ -52,6 +57,10 @@ public class EquipFatesJobTest {
 			DemonMgr dMgr = GameModelMgr.get(DemonMgr.class);
 			assertEquals(1001, dMgr.getDemonPartnerByRoleId(10001).mDemonBag[0].mDemonId);
 			assertEquals(0, dMgr.GetDemonInstanceByGridId(0).mDemonId);
+			// 更多属性 under the role opens its details and leaves its fates on
+			device.tap(415, 79);
+			OnMap.waitUntil(device, () -> device.find(RoleDetailedAttrDialog.class) != null);
+			assertEquals(1001, dMgr.getDemonPartnerByRoleId(10001).mDemonBag[0].mDemonId);
 		} finally {
 			device.stop();
 		}
