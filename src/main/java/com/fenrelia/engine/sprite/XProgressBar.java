@@ -95,7 +95,7 @@ public class XProgressBar extends XImage implements XSprite.UpdateListener {
 	public void onUpdate(long time) {
 		_animator.computeScrollOffset();
 		float val = _animator.getCurrX();
-		showProgress((float)val/(float)_max);
+		showProgress(val/(float)_max);
 		if (_animator.isFinished()) {
 			_updateListener = null;
 		}

@@ -58,7 +58,7 @@ public class ActivityDialog extends XDialog {
 
     public void showActivity(int id) {
         ActivityMgr activityMgr = GameModelMgr.get(ActivityMgr.class);
-        ActivityInfo activityInfo = (ActivityInfo) activityMgr.getActivityInfos().get(id);
+        ActivityInfo activityInfo = activityMgr.getActivityInfos().get(id);
         showActivity(activityInfo);
     }
 

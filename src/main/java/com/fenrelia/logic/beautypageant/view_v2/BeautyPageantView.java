@@ -238,7 +238,7 @@ public class BeautyPageantView extends XWindow {
 
 	private void initResTimeBtn() {
 		// 清除冷却时间按钮
-		XButton resetBtn = (XButton) uiTemplate.an_qingchulengque.createUi();
+		XButton resetBtn = uiTemplate.an_qingchulengque.createUi();
 		this.addChild(resetBtn);
 		resetBtn.setClickable(true).setShrinkOnClick(true)
 				.setClickListener(new ClickListener() {
@@ -670,7 +670,7 @@ public class BeautyPageantView extends XWindow {
 
 	// 初始化退出选美的按钮
 	private void InitQuitBtn() {
-		XImage closeButton = (XImage) uiTemplate.tp_likai.createUi();
+		XImage closeButton = uiTemplate.tp_likai.createUi();
 		closeButton.setClickable(true);
 		addChild(closeButton);
 		closeButton.setShrinkOnClick(true);
@@ -707,7 +707,7 @@ public class BeautyPageantView extends XWindow {
 
 		});
 
-		XImage helpButton = (XImage) uiTemplate.tp_bangzhu.createUi();
+		XImage helpButton = uiTemplate.tp_bangzhu.createUi();
 		helpButton.setClickable(true);
 		addChild(helpButton);
 		helpButton.setShrinkOnClick(true);
@@ -793,7 +793,7 @@ public class BeautyPageantView extends XWindow {
 			// buttons together with the gold cost of a change.
 			switch (cardsInfo.curStatus_) {
 			case 1:// 可开始选美
-				btn = (XButton) uiTemplate.an_kaishidujie.createUi();
+				btn = uiTemplate.an_kaishidujie.createUi();
 				btn.setShrinkOnClick(true);
 				btn.setClickPadding(10);
 				btn.setClickListener(START_BTN_LISTENER);
@@ -801,13 +801,13 @@ public class BeautyPageantView extends XWindow {
 				break;
 			case 2:// 可换牌或领取奖励
 				changedLayer_.addChild(uiTemplate.wb_genghuanshoupai.createUi());
-				btn = (XButton) uiTemplate.an_kaishidujie2.createUi();
+				btn = uiTemplate.an_kaishidujie2.createUi();
 				btn.setShrinkOnClick(true);
 				btn.setClickPadding(10);
 				btn.setClickListener(CHANGED_BTN_LISTENER);
 				changedLayer_.addChild(btn);
 
-				btn = (XButton) uiTemplate.an_kaishidujie1.createUi();
+				btn = uiTemplate.an_kaishidujie1.createUi();
 				btn.setShrinkOnClick(true);
 				btn.setClickPadding(10);
 
@@ -816,7 +816,7 @@ public class BeautyPageantView extends XWindow {
 
 				// 底
 				changedLayer_.addChild(uiTemplate.p35.createUi());
-				text = (XText) uiTemplate.wb_huanpaihuafei.createUi();
+				text = uiTemplate.wb_huanpaihuafei.createUi();
 				changedLayer_.addChild(text);
 
 				// 元宝
@@ -832,7 +832,7 @@ public class BeautyPageantView extends XWindow {
 
 				break;
 			case 3:// 可开始选美
-				btn = (XButton) uiTemplate.an_kaishidujie.createUi();
+				btn = uiTemplate.an_kaishidujie.createUi();
 				btn.setShrinkOnClick(true);
 				btn.setClickPadding(10);
 				btn.setClickListener(START_BTN_LISTENER);

@@ -77,7 +77,7 @@ public class DartRealMgr implements GameModel {
 	public void loadConfig(Context context) throws Exception {
 		// Only the first entry of the config map is kept. findTemplate needs this to have run, or
 		// mgr is null.
-		mgr = (DartTemplateMgr) BinCfgMap.create(DartTemplateMgrFactory.I, "res/cfg/cfg_28_dart_cs.cfg").valueAt(0);
+		mgr = BinCfgMap.create(DartTemplateMgrFactory.I, "res/cfg/cfg_28_dart_cs.cfg").valueAt(0);
 	}
 
 	public DartTemplateMgr getTemplateMgr() {

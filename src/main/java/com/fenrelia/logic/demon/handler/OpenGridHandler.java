@@ -31,8 +31,8 @@ public class OpenGridHandler extends PacketHandler<OpenGridRsp>{
 		int len = bagList.size();
 		 for (int i = len; i <= packet.gridId; i++) {
             DemonInstance demon = new DemonInstance();
-            demon.mDemonId        = (int)0;
-            demon.mDemonValue  = (int)0;
+            demon.mDemonId        = 0;
+            demon.mDemonValue  = 0;
             demon.mColor    = (byte)0;
             // Each padded entry's mGridId equals its list index.
             demon.mGridId       = (short)i;

@@ -514,7 +514,7 @@ public class ItemMgr implements GameModel
 	public void loadConfig(Context context) throws Exception
 	{
 		// Only the first entry of the init table is kept.
-		itemInit = (ItemInit) BinCfgMap.create(ItemInitFactory.I,
+		itemInit = BinCfgMap.create(ItemInitFactory.I,
 				"res/cfg/cfg_11_item_init_cs.cfg").valueAt(0);
 		extandConMgr = BinCfgMap.create(ItemExtandConFactory.I,
 				"res/cfg/cfg_11_item_expand_container_cs.cfg");

@@ -195,7 +195,7 @@ public class RealItem2View extends XSprite implements XDrag.DragAndDropListener{
 					ItemTemplate template = itemMgr.getItemTemplate(mItemSet.itemInstance.itemId);
 					if (template != null){
 						if (template.bindCond != 4){
-							XButton button = (XButton) checkBox;
+							XButton button = checkBox;
 							button.setChecked(!button.isChecked());
 						}else {
 							ServiceMgr.getRenderer().toast("物品不能卖出");
@@ -211,7 +211,7 @@ public class RealItem2View extends XSprite implements XDrag.DragAndDropListener{
 		addChild(checkBox.setCheckable(true).setVisible(true).setX(45).setY(-2));
 	}
 	public boolean isCheck(){
-		XButton button = (XButton) checkBox;
+		XButton button = checkBox;
 		return button.isChecked();
 	}
 	

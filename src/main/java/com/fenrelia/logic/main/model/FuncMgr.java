@@ -41,7 +41,7 @@ public class FuncMgr implements GameModel {
 	
 	@Override
 	public void loadConfig(Context context) throws Exception {
-		_funcTempl = (FuncTemp) BinCfgMap.create(
+		_funcTempl = BinCfgMap.create(
 				FuncTempFactory.I, "res/cfg/cfg_00_function_open_cs.cfg")
 					.valueAt(0);
 	}

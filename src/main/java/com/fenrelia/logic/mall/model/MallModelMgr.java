@@ -123,7 +123,7 @@ public class MallModelMgr implements GameModel {
     	// Above 10000 the balance is shown in 万 and truncated: 25800 gives "2万", while exactly
     	// 10000 stays "10000".
     	if(money > 10000){
-    		long money1 = (long)money/10000 ;
+    		long money1 = money/10000 ;
     		 return money1 + "万";
     	}
     	return money + "";

@@ -1178,7 +1178,7 @@ public class NewNpcContextView2 extends XDialog implements XSprite.ClickListener
 			switch (hashMap.size()) {
 			case 1:
 				while (iter.hasNext()) {
-					Map.Entry<Integer, String> entry = (Map.Entry<Integer, String>) iter
+					Map.Entry<Integer, String> entry = iter
 							.next();
 
 					Integer key = entry.getKey();
@@ -1198,7 +1198,7 @@ public class NewNpcContextView2 extends XDialog implements XSprite.ClickListener
 			case 2:
 
 				while (iter.hasNext()) {
-					Map.Entry<Integer, String> entry = (Map.Entry<Integer, String>) iter
+					Map.Entry<Integer, String> entry = iter
 							.next();
 
 					Integer key = entry.getKey();
@@ -1236,7 +1236,7 @@ public class NewNpcContextView2 extends XDialog implements XSprite.ClickListener
 				break;
 			case 3:
 				while (iter.hasNext()) {
-					Map.Entry<Integer, String> entry = (Map.Entry<Integer, String>) iter
+					Map.Entry<Integer, String> entry = iter
 							.next();
 
 					Integer key = entry.getKey();
@@ -1310,7 +1310,7 @@ public class NewNpcContextView2 extends XDialog implements XSprite.ClickListener
 			switch (hashMap.size()) {
 			case 1:
 				while (iter.hasNext()) {
-					Map.Entry<Integer, String> entry = (Map.Entry<Integer, String>) iter
+					Map.Entry<Integer, String> entry = iter
 							.next();
 
 					Integer key = entry.getKey();
@@ -1328,7 +1328,7 @@ public class NewNpcContextView2 extends XDialog implements XSprite.ClickListener
 			case 2:
 
 				while (iter.hasNext()) {
-					Map.Entry<Integer, String> entry = (Map.Entry<Integer, String>) iter
+					Map.Entry<Integer, String> entry = iter
 							.next();
 
 					Integer key = entry.getKey();

@@ -183,7 +183,7 @@ public class PartnerInheritDialog extends XDialog {
 			public void onPartnerSelect(XSprite panel) {
 				PartnerPanel thisPanel = (PartnerPanel)panel;
 				// Each panel in the list must carry a ScenePartnerInfo tag, or the cast fails.
-				ScenePartnerInfo partner = (ScenePartnerInfo)thisPanel.getTag(ScenePartnerInfo.class);
+				ScenePartnerInfo partner = thisPanel.getTag(ScenePartnerInfo.class);
 				
 				// 此时应该对PartnerInheritMgr.getPartner1Id赋值, 后面的请求需要依据这个id发送修士id
 				piMgr.setPartner1Id(partner.roleId);
@@ -218,7 +218,7 @@ public class PartnerInheritDialog extends XDialog {
 			@Override
 			public void onPartnerSelect(XSprite panel) {
 				PartnerPanel thisPanel = (PartnerPanel)panel;
-				ScenePartnerInfo partner = (ScenePartnerInfo)thisPanel.getTag(ScenePartnerInfo.class);
+				ScenePartnerInfo partner = thisPanel.getTag(ScenePartnerInfo.class);
 				
 				// 此时应该对PartnerInheritMgr.getPartner2Id赋值, 后面的请求需要依据这个id发送修士id
 				piMgr.setPartner2Id(partner.roleId);

@@ -88,9 +88,9 @@ public abstract class PopupMenu extends XDialog {
 		// holds the float bits of its scale. A height of 110 minus top and bottom rows of 20
 		// leaves 70, so a 10-high tile gets scale 7.0.
 		float centerTileH = newBgH - (topCenterTileH+bottomCenterTileH);
-		leftCenterPatchInfo[5] = Float.floatToIntBits((float)centerTileH/leftCenterPatchInfo[3]);
-		middleCenterPatchInfo[5] = Float.floatToIntBits((float)centerTileH/middleCenterPatchInfo[3]);
-		rightCenterPatchInfo[5] = Float.floatToIntBits((float)centerTileH/rightCenterPatchInfo[3]);
+		leftCenterPatchInfo[5] = Float.floatToIntBits(centerTileH/leftCenterPatchInfo[3]);
+		middleCenterPatchInfo[5] = Float.floatToIntBits(centerTileH/middleCenterPatchInfo[3]);
+		rightCenterPatchInfo[5] = Float.floatToIntBits(centerTileH/rightCenterPatchInfo[3]);
 		
 		LOG.d("!!!!!!!!!scale:"+Float.intBitsToFloat(_patchInfos[4][5]));
 		UI.p43.setHeight(newBgH);

@@ -127,7 +127,7 @@ public class VipPanel extends AdventurePanel {
 			// diff is divided by 10 with truncation for the yuan figure: a diff of 255 shows ￥25.
 			_upgradeProTipTxt.setText(Html
 					.fromHtml("再充值<font color=#bb110f >￥"
-							+ (((int) diff) / 10)
+							+ (diff / 10)
 							+ "</font>元, 可成为<font color=#FFEA00>VIP" + (lv + 1)
 							+ "</font>"));
 		} else {

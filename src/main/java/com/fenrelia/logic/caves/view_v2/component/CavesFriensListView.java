@@ -174,7 +174,7 @@ public class CavesFriensListView extends XSprite {
     	
     	@Override
     	public int compare(ChatRoleInfo lhs, ChatRoleInfo rhs) {
-    		return (int)(rhs.onLine - lhs.onLine);
+    		return rhs.onLine - lhs.onLine;
     	}
     };
  

@@ -102,9 +102,9 @@ public class ExchangeDialog extends XDialog {
 		// The first entry whose mDemonId matches wins. With no match, nothing past the frame and
 		// close button is built.
 		for (int i = 0; i < dMgr.GetDemonSplit().size(); i++) {
-			if (((DemonSplitExchangeInfo) dMgr.GetDemonSplit().get(i)).mDemonId == dMgr
+			if (dMgr.GetDemonSplit().get(i).mDemonId == dMgr
 					.getExchangeDemonId()) {
-				info = (DemonSplitExchangeInfo) dMgr.GetDemonSplit().get(i);
+				info = dMgr.GetDemonSplit().get(i);
 				break;
 			}
 		}
@@ -163,8 +163,8 @@ public class ExchangeDialog extends XDialog {
 		mNumPerOne = 0;
 		// Same lookup as info above, so this picks up pointNum from that entry.
 		for (int i = 0; i < dMgr.GetDemonSplit().size(); i++) {
-			if (((DemonSplitExchangeInfo) dMgr.GetDemonSplit().get(i)).mDemonId == dMgr.getExchangeDemonId()) {
-				mNumPerOne = ((DemonSplitExchangeInfo) dMgr.GetDemonSplit().get(i)).pointNum;
+			if (dMgr.GetDemonSplit().get(i).mDemonId == dMgr.getExchangeDemonId()) {
+				mNumPerOne = dMgr.GetDemonSplit().get(i).pointNum;
 				break;
 			}
 		}
@@ -233,9 +233,9 @@ public class ExchangeDialog extends XDialog {
 		DemonMgr dMgr = GameModelMgr.get(DemonMgr.class);
 		DemonExchangInfo info = null;
 		for (int i = 0; i < dMgr.getDemonExchangeList().size(); i++) {
-			if (((DemonExchangInfo) dMgr.getDemonExchangeList().get(i)).demonId == dMgr
+			if (dMgr.getDemonExchangeList().get(i).demonId == dMgr
 					.getExchangeDemonId()) {
-				info = (DemonExchangInfo) dMgr.getDemonExchangeList().get(i);
+				info = dMgr.getDemonExchangeList().get(i);
 				break;
 			}
 		}

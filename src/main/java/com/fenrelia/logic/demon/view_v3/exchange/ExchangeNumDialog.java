@@ -122,9 +122,9 @@ public class ExchangeNumDialog extends XDialog {
 		// data
 		DemonSplitExchangeInfo info = null;
 		for (int i = 0; i < dMgr.GetDemonSplit().size(); i++) {
-			if (((DemonSplitExchangeInfo) dMgr.GetDemonSplit().get(i)).mDemonId == dMgr
+			if (dMgr.GetDemonSplit().get(i).mDemonId == dMgr
 					.getExchangeDemonId()) {
-				info = (DemonSplitExchangeInfo) dMgr.GetDemonSplit().get(i);
+				info = dMgr.GetDemonSplit().get(i);
 				break;
 			}
 		}
@@ -178,9 +178,9 @@ public class ExchangeNumDialog extends XDialog {
 		DemonMgr dMgr = GameModelMgr.get(DemonMgr.class);
 		DemonExchangInfo info = null;
 		for (int i = 0; i < dMgr.getDemonExchangeList().size(); i++) {
-			if (((DemonExchangInfo) dMgr.getDemonExchangeList().get(i)).demonId == dMgr
+			if (dMgr.getDemonExchangeList().get(i).demonId == dMgr
 					.getExchangeDemonId()) {
-				info = (DemonExchangInfo) dMgr.getDemonExchangeList().get(i);
+				info = dMgr.getDemonExchangeList().get(i);
 				break;
 			}
 		}

@@ -108,8 +108,8 @@ public class PointExchangeForRouletteDialog extends XDialog {
 			// of 120.
 			mNumPerOne = 0;
 			for(int i = 0; i < dMgr.GetExchangeItemInfo().size(); i++) {
-				if(((ExchangeItemInfo) dMgr.GetExchangeItemInfo().get(i)).itemId == dMgr.getExchangeRouletteItemId()) {
-					mNumPerOne = ((ExchangeItemInfo) dMgr.GetExchangeItemInfo().get(i)).points;
+				if(dMgr.GetExchangeItemInfo().get(i).itemId == dMgr.getExchangeRouletteItemId()) {
+					mNumPerOne = dMgr.GetExchangeItemInfo().get(i).points;
 					break;
 				}
 			}

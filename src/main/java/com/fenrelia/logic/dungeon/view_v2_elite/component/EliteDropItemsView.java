@@ -33,7 +33,7 @@ public class EliteDropItemsView extends XSprite {
 		// distance between the two layout frames.
 		Ui_dungeon_jy_yaomodao_2 ui = new Ui_dungeon_jy_yaomodao_2(this);
 		// 准备间隙
-		mGap = (int) Math.abs(ui.tp_kuang.getX() - ui.tp_kuang1.getX());
+		mGap = Math.abs(ui.tp_kuang.getX() - ui.tp_kuang1.getX());
 	}
 
 	/**

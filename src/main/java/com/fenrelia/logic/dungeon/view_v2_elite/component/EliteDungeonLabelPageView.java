@@ -29,7 +29,7 @@ public class EliteDungeonLabelPageView extends XSprite {
 		Ui_dungeon_jy_yaomodao_1 ui = new Ui_dungeon_jy_yaomodao_1(this);
 
 		// 准备X宽计算
-		mXGap = (int) Math.abs(ui.tp_yuandaxiao.getX()
+		mXGap = Math.abs(ui.tp_yuandaxiao.getX()
 				- ui.tp_yuandaxiao1.getX());
 
 	}

@@ -31,7 +31,7 @@ public class EliteDungeonPointPageView extends XSprite {
 		// mGap is static, shared by all instances, and recomputed on each construction.
 		Ui_dungeon_jy_yaomodao_3 ui = new Ui_dungeon_jy_yaomodao_3(this);
 		// 准备间隙
-		mGap = (int) Math.abs(ui.tp_kuangdi.getX() - ui.tp_kuangdi1.getX());
+		mGap = Math.abs(ui.tp_kuangdi.getX() - ui.tp_kuangdi1.getX());
 	}
 
 	/**

@@ -35,11 +35,11 @@ public class MallPanel extends XSprite {
 	  			// Item i goes to column i%3 and row i/3. For example, i=7 is placed at x=spanX,
 	  			// y=2·spanY.
 	  			if((i%3) == 0){
-	  				this.addChild(itemView.setX(0).setY(0+((int)(i/3))*spanY));
+	  				this.addChild(itemView.setX(0).setY(0+(i/3)*spanY));
 	  			}else if((i%3) ==1){
-	  				this.addChild(itemView.setX(spanX).setY(0+((int)(i/3))*spanY));
+	  				this.addChild(itemView.setX(spanX).setY(0+(i/3)*spanY));
 	  			}else{
-	  				this.addChild(itemView.setX(spanX*2).setY(0+((int)(i/3))*spanY));
+	  				this.addChild(itemView.setX(spanX*2).setY(0+(i/3)*spanY));
 	  			}
 	  			
 		  }

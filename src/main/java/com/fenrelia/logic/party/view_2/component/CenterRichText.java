@@ -34,7 +34,7 @@ public class CenterRichText {
 
 			if (len <= this.mWidth) {
 				int delta = this.mWidth - len;
-				originX = (int) (delta / 2);
+				originX = delta / 2;
 				mText.setX(this.mOriginX + originX);
 			}
 

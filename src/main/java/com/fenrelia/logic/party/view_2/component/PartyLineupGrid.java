@@ -129,8 +129,8 @@ public class PartyLineupGrid extends XSprite implements XDrag.DragAndDropListene
 			return;
 		}
 		
-		int fromGridId = (int) (source.getTagInt());
-		int destGridId = (int) (target.getTagInt());
+		int fromGridId = source.getTagInt();
+		int destGridId = target.getTagInt();
 		ChangeSlotsReq req = new ChangeSlotsReq();
 		req.mFromGridId = fromGridId;
 		req.mDestGridId = destGridId;

@@ -198,7 +198,7 @@ public class TalismanTryItem extends XSprite{
 		if (unlocked) {
 			// Only unlocked icons move, in a repeating back-and-forth loop; locked ones stay
 			// still.
-			XAnimation ani = (XAnimation) createAnimation();
+			XAnimation ani = createAnimation();
 			ani.addChild(talismanIcon);
 			ani.play(new AniMove(0,15,800).setPlayMode(Ani.PlayMode.REPEAT_REVERSE));
 			_mPanel.addChild(ani);
@@ -211,7 +211,7 @@ public class TalismanTryItem extends XSprite{
 		_mPanel.addChild(fabaoName);	
 
 		//播放背景文字出现动画
-		final XAnimation text = (XAnimation) createAnimation();
+		final XAnimation text = createAnimation();
 		text.addChild(_ui.tp_moji.createUi());
 		_textSprite.addChild(text);
 		// Sequence: the background fades in, then the first text image unrolls top-down, then the

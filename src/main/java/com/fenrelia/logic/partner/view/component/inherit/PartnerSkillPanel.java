@@ -140,7 +140,7 @@ public class PartnerSkillPanel extends XSprite {
 					continue;
 				}
 				// Both levels are the same, so the arrow is always green.
-				fillSkill(showSkill.skillName, showSkill.isStudied, (short)showSkill.skillLevel, (short)showSkill.skillLevel, showSkillNumId);
+				fillSkill(showSkill.skillName, showSkill.isStudied, showSkill.skillLevel, showSkill.skillLevel, showSkillNumId);
 				showSkillNumId ++;
 			}
 			skillNum = showSkillNumId;
