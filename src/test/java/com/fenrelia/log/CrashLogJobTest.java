@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.security.Permission;
 
 /**
- * J009: an error on the render thread reaches ReleaseLogger, which saves the log, flags the crash,
+ * An error on the render thread reaches ReleaseLogger, which saves the log, flags the crash,
  * relaunches MainActivity and ends the process (stopped here by a security manager); the
  * launcher's second entry, LogActivity, then shows the saved log, its last 500 entries.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 /**
- * J011: on the map its music plays, pauses with the app and resumes with it; a tap on a button
+ * On the map its music plays, pauses with the app and resumes with it; a tap on a button
  * plays the click effect.
  */
 @RunWith(RobolectricTestRunner.class)

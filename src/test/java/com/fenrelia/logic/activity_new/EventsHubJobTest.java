@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J115: the events hub lists the server's running events as tabs; tapping a tab shows that event's page. */
+/** The events hub lists the server's running events as tabs; tapping a tab shows that event's page. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsHubJobTest {
 

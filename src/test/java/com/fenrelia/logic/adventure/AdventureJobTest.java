@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J128: the Adventure hub opens on its VIP page; its gift-code page sends the typed code without
+ * The Adventure hub opens on its VIP page; its gift-code page sends the typed code without
  * spaces and shows the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)

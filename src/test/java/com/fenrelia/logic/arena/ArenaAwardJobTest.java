@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J079: yesterday's rank reward is claimed from the arena's 领取奖励 dialog; the server's refresh closes it. */
+/** Yesterday's rank reward is claimed from the arena's 领取奖励 dialog; the server's refresh closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ArenaAwardJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J078/J020: the Arena button opens the arena with its opponents; tapping one sends the challenge, the battle reply is decoded and played to a won result. */
+/** The Arena button opens the arena with its opponents; tapping one sends the challenge, the battle reply is decoded and played to a won result. */
 @RunWith(RobolectricTestRunner.class)
 public class ArenaChallengeJobTest {
 

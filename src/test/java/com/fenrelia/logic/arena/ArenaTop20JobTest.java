@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J080: the arena's top-20 board asks the server for the list and shows its rows; a tap on a row
+ * The arena's top-20 board asks the server for the list and shows its rows; a tap on a row
  * opens its popup, whose 查看 shows that player.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J020: a long lost fight is skipped after a tap; the lost result, with the scores asked for at
+ * A long lost fight is skipped after a tap; the lost result, with the scores asked for at
  * its start, points to the role's gear, and its link leaves the battle for that window.
  */
 @RunWith(RobolectricTestRunner.class)

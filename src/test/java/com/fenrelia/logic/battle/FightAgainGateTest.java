@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J020's gate: a dungeon fight's result offers 再战一次, which a role below level 20 is refused. */
+/** A dungeon fight's result offers 再战一次, which a role below level 20 is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FightAgainGateTest {
 

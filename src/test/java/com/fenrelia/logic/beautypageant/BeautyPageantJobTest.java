@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J134: the beauty pageant opens from Daily Play with the server's hands and tries; starting deals
+ * The beauty pageant opens from Daily Play with the server's hands and tries; starting deals
  * the hand the server sends, face up, which can then be changed or claimed; one tap starts once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J073: 仙王附体 in the boss panel, confirmed, buys the boost and shows the raised attack. */
+/** 仙王附体 in the boss panel, confirmed, buys the boost and shows the raised attack. */
 @RunWith(RobolectricTestRunner.class)
 public class BossBoostJobTest {
 

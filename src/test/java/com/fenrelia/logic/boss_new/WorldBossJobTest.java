@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J072: the world-boss button opens the boss panel; the challenge attacks and plays the battle. */
+/** The world-boss button opens the boss panel; the challenge attacks and plays the battle. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldBossJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J065: from the score dialog's 刻阵 row, the 刻阵 tab carves the weapon rune one layer up for copper. */
+/** From the score dialog's 刻阵 row, the 刻阵 tab carves the weapon rune one layer up for copper. */
 @RunWith(RobolectricTestRunner.class)
 public class CarveRunesJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J089: a captive in the jail: dispatch him to a chore, then release him; the slot shows each state. */
+/** A captive in the jail: dispatch him to a chore, then release him; the slot shows each state. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptiveJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J087: from the spring, upgrade the cave for copper; the cost and VIP need show, then the level rises. */
+/** From the spring, upgrade the cave for copper; the cost and VIP need show, then the level rises. */
 @RunWith(RobolectricTestRunner.class)
 public class CaveUpgradeJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J085: enter the own cave, a refused random visit, then visit a friend's from the cave's friend list, and go home. */
+/** Enter the own cave, a refused random visit, then visit a friend's from the cave's friend list, and go home. */
 @RunWith(RobolectricTestRunner.class)
 public class CavesVisitJobTest {
 
@@ -63,7 +63,7 @@ public class CavesVisitJobTest {
 			OnMap.tapImage(device, "caves_tp_huijia.png");
 			OnMap.waitUntil(device, () -> device.findText("我的洞府") != null);
 			assertEquals(10001, GameModelMgr.get(CavesMgr.class).getCavesOwnerRoleId());
-			// the spring is not open in this cave (J086's refusal)
+			// the spring is not open in this cave
 			device.frames(20);
 			device.tap(102, 246);
 			OnMap.waitUntil(device, () -> device.findText("功能还未开启") != null);

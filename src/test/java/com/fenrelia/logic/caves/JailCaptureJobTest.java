@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J088: the jail: a free slot, look for prey, capture one: the capture battle plays to its result. */
+/** The jail: a free slot, look for prey, capture one: the capture battle plays to its result. */
 @RunWith(RobolectricTestRunner.class)
 public class JailCaptureJobTest {
 

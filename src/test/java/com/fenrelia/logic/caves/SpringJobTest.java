@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J086: the own cave's spring: claim the full blessing, then collect; the spring shows the new state. */
+/** The own cave's spring: claim the full blessing, then collect; the spring shows the new state. */
 @RunWith(RobolectricTestRunner.class)
 public class SpringJobTest {
 

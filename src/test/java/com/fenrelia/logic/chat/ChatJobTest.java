@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J095: a level-20 role with no guild is refused guild chat, then writes in the world channel; the
+ * A level-20 role with no guild is refused guild chat, then writes in the world channel; the
  * forbidden word goes out masked, and the server's echo shows in the channel.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J098: the sender's name in a world message is a link; tapping it asks for the player's card,
+ * The sender's name in a world message is a link; tapping it asks for the player's card,
  * and the card's chat button turns the chat to a private talk with that player.
  */
 @RunWith(RobolectricTestRunner.class)

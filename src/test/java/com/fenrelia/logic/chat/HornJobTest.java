@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J096: a VIP role broadcasts with the horn; the server's type-5 message runs in the marquee as
+ * A VIP role broadcasts with the horn; the server's type-5 message runs in the marquee as
  * "sender : text".
  */
 @RunWith(RobolectricTestRunner.class)

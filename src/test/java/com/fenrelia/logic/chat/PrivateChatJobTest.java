@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J097: the private tab asks for the friend list; the picked friend becomes the target, and the
+ * The private tab asks for the friend list; the picked friend becomes the target, and the
  * message goes to that friend and shows as "我对 X 说".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J029: in the role window a bag item's tips put it on (装备), the worn item's tips take it off (卸下). */
+/** In the role window a bag item's tips put it on (装备), the worn item's tips take it off (卸下). */
 @RunWith(RobolectricTestRunner.class)
 public class EquipJobTest {
 

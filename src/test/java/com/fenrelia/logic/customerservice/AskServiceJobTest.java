@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J099: a question typed in the chat's 提交问题 tab goes to the server with the server and account
+ * A question typed in the chat's 提交问题 tab goes to the server with the server and account
  * ids; the reply is acknowledged, and a second question within ten minutes is refused.
  */
 @RunWith(RobolectricTestRunner.class)

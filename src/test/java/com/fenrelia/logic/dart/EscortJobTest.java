@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J081: the boat window, pick a boat, start the escort (refused once for energy): the own boat sails and the count rises. */
+/** The boat window, pick a boat, start the escort (refused once for energy): the own boat sails and the count rises. */
 @RunWith(RobolectricTestRunner.class)
 public class EscortJobTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J082: a guard invite arrives as a HUD bubble and is accepted; then the player invites a friend
+ * A guard invite arrives as a HUD bubble and is accepted; then the player invites a friend
  * to guard his own boat, and the friend's acceptance names the guard on the boat panel.
  */
 @RunWith(RobolectricTestRunner.class)

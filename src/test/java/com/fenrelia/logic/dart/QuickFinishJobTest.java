@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J084: the own boat is sailing; finishing it at once costs gold after a confirm (refused once for money), and the boat leaves. */
+/** The own boat is sailing; finishing it at once costs gold after a confirm (refused once for money), and the boat leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickFinishJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J083: tap a passing boat, read what robbing it gives, rob it (refused once in the cooldown): the battle plays to its result. */
+/** Tap a passing boat, read what robbing it gives, rob it (refused once in the cooldown): the battle plays to its result. */
 @RunWith(RobolectricTestRunner.class)
 public class RobBoatJobTest {
 

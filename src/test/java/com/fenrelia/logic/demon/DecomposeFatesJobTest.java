@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J063: a fate put into the decompose slots is broken into fragments. */
+/** A fate put into the decompose slots is broken into fragments. */
 @RunWith(RobolectricTestRunner.class)
 public class DecomposeFatesJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J062: a fate in the bag is equipped on the role from its tip (装 备) in the insert dialog. */
+/** A fate in the bag is equipped on the role from its tip (装 备) in the insert dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class EquipFatesJobTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J064: gold fragments are exchanged for a fate in the fragment exchange. */
+/** Gold fragments are exchanged for a fate in the fragment exchange. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeFatesJobTest {
 

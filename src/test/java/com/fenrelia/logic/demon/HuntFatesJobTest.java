@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J060: the fate hunt (menu 27) seeks at the open stage; the fate found lands in the hunt grid. */
+/** The fate hunt (menu 27) seeks at the open stage; the fate found lands in the hunt grid. */
 @RunWith(RobolectricTestRunner.class)
 public class HuntFatesJobTest {
 

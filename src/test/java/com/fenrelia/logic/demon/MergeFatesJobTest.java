@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J061: dragging one hunted fate onto another asks to let it swallow the other, then merges them. */
+/** Dragging one hunted fate onto another asks to let it swallow the other, then merges them. */
 @RunWith(RobolectricTestRunner.class)
 public class MergeFatesJobTest {
 

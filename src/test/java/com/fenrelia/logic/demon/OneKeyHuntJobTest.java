@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J060: 一键猎命 keeps seeking, one request after each answer, until the server's answer says stop. */
+/** 一键猎命 keeps seeking, one request after each answer, until the server's answer says stop. */
 @RunWith(RobolectricTestRunner.class)
 public class OneKeyHuntJobTest {
 

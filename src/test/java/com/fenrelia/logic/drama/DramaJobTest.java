@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J016: the first fight at a story point (2200101) plays its drama before the battle, the first win
+ * The first fight at a story point (2200101) plays its drama before the battle, the first win
  * there the one after it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J068: Daily Play's elite-dungeon row opens the elite dungeon with its progress and the point's rewards; a VIP
+ * Daily Play's elite-dungeon row opens the elite dungeon with its progress and the point's rewards; a VIP
  * player is offered the day's reset; the challenge plays the battle.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J069: 扫荡 on an elite dungeon, confirmed, starts the sweep and shows each point's loot; a VIP player
+ * 扫荡 on an elite dungeon, confirmed, starts the sweep and shows each point's loot; a VIP player
  * finishes it at once; the progress follows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J066: the dungeon button opens the story dungeon, a tapped point's challenge plays its battle. */
+/** The dungeon button opens the story dungeon, a tapped point's challenge plays its battle. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryDungeonJobTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J023: a fight refused for want of energy offers to buy some; the player buys and the HUD fills up. */
+/** A fight refused for want of energy offers to buy some; the player buys and the HUD fills up. */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyRefillJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J050: a gem's 使用 opens the inlay tab; a sword from the bag takes the gem, then gives it back. */
+/** A gem's 使用 opens the inlay tab; a sword from the bag takes the gem, then gives it back. */
 @RunWith(RobolectricTestRunner.class)
 public class GemInlayJobTest {
 

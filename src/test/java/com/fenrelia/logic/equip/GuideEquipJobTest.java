@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J030: the server finds a better sword for 青衣; the prompt shows it and 快速装备 opens the role window on 青衣. */
+/** The server finds a better sword for 青衣; the prompt shows it and 快速装备 opens the role window on 青衣. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideEquipJobTest {
 

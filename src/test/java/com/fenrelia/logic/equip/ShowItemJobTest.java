@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J031: an item's tips show its part, attribute, carving and price; 展示 posts it to the world chat, which the server hands back. */
+/** An item's tips show its part, attribute, carving and price; 展示 posts it to the world chat, which the server hands back. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowItemJobTest {
 

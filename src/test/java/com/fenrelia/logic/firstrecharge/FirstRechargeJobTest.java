@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J127: the first-recharge button shows the gift; once claimable it is claimed, and the server's notice marks it claimed. */
+/** The first-recharge button shows the gift; once claimable it is claimed, and the server's notice marks it claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRechargeJobTest {
 

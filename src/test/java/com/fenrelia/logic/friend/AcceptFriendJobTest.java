@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J101: a request from 阿青 waits in the requests tab; agreeing sends its id, and the server's new
+ * A request from 阿青 waits in the requests tab; agreeing sends its id, and the server's new
  * lists empty the requests and add 阿青 to the friends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J100: from the friend list, a friend request by name, then the recommended players asked all at
+ * From the friend list, a friend request by name, then the recommended players asked all at
  * once; the server's answers show as toasts.
  */
 @RunWith(RobolectricTestRunner.class)

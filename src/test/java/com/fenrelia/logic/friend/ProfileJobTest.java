@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J103: a friend's card from the friend list; 查看 shows the player's party with gear, and a
+ * A friend's card from the friend list; 查看 shows the player's party with gear, and a
  * piece of gear opens its tips.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 
 /**
- * J010: after login the server raises the role to level 25 with 50000 copper; the push service
+ * After login the server raises the role to level 25 with 50000 copper; the push service
  * stand-in is set to the tags GamePushMgr builds from the role, as it reports in the device's log.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J015: a role with no guide yet gets guide 1001 at login: its asides one tap at a time, each step
+ * A role with no guide yet gets guide 1001 at login: its asides one tap at a time, each step
  * saved on the server, then a forced mask that lets only the main quest be tapped.
  */
 @RunWith(RobolectricTestRunner.class)

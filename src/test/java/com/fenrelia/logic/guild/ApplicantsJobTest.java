@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J110: the leader's 入盟申请 tab lists the applicants; one is let in, the next is refused by the
+ * The leader's 入盟申请 tab lists the applicants; one is let in, the next is refused by the
  * server as the guild is full, and is turned down.
  */
 @RunWith(RobolectricTestRunner.class)

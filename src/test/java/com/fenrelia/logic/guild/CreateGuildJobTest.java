@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J107: a role with no guild applies to one from the guild list (the button turns to 取消), then
+ * A role with no guild applies to one from the guild list (the button turns to 取消), then
  * founds its own; the server's new guild closes the entry and opens the guild's main window.
  */
 @RunWith(RobolectricTestRunner.class)

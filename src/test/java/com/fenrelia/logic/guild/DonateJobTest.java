@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J111: a copper donation from the fund tab; the server's new guild shows the larger fund and the
+ * A copper donation from the fund tab; the server's new guild shows the larger fund and the
  * donation in the log, and the copper is spent.
  */
 @RunWith(RobolectricTestRunner.class)

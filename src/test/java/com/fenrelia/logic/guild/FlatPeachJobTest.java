@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J113: the guild's activity hall shows the flat-peach feast; its view lists the eating hours and
+ * The guild's activity hall shows the flat-peach feast; its view lists the eating hours and
  * what the peach restores, and eating the ripe peach is acknowledged and leaves it growing again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J112: the 仙盟榜 tab asks for the guild list and ranks it; a leader's name opens the member menu
+ * The 仙盟榜 tab asks for the guild list and ranks it; a leader's name opens the member menu
  * for that leader.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J108: the leader edits the notice in the guild palace's info tab, then upgrades the guild; the
+ * The leader edits the notice in the guild palace's info tab, then upgrades the guild; the
  * server's new guild shows the notice, level 2 and its larger member limit.
  */
 @RunWith(RobolectricTestRunner.class)

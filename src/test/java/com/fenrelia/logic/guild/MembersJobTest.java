@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J109: the leader opens the member list, picks 白露 (the leader's menu offers 踢出) and kicks her
+ * The leader opens the member list, picks 白露 (the leader's menu offers 踢出) and kicks her
  * out; the server's new list leaves the leader alone.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J026: the assistant shows the shortcuts the main quest has reached, and one opens its window. */
+/** The assistant shows the shortcuts the main quest has reached, and one opens its window. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantJobTest {
 

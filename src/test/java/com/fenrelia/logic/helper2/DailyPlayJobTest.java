@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J025: Daily Play lists the day's activities; 造化任务's button leads to the ring quest's NPC and its reward. */
+/** Daily Play lists the day's activities; 造化任务's button leads to the ring quest's NPC and its reward. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyPlayJobTest {
 

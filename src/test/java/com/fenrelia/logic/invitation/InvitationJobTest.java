@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J114: the adventure hub's invitation page shows the role's own code and missions; a done
+ * The adventure hub's invitation page shows the role's own code and missions; a done
  * mission's reward is claimed and its row shows it claimed, a wrong friend's code is refused and a
  * right one accepted.
  */

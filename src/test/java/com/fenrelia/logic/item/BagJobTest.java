@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J044: the bag opens from the menu, its tabs filter the items, 整理行囊 shows the server's tidied bag,
+ * The bag opens from the menu, its tabs filter the items, 整理行囊 shows the server's tidied bag,
  * and an item held and dragged onto another cell is moved there by the server.
  */
 @RunWith(RobolectricTestRunner.class)

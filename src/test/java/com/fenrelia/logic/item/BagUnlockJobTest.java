@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J045: tapping a locked cell prices every cell up to it; confirming opens them. */
+/** Tapping a locked cell prices every cell up to it; confirming opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class BagUnlockJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J049: a gem's card tells its recipe; composing spends the material, and too little material is
+ * A gem's card tells its recipe; composing spends the material, and too little material is
  * refused. An equipment fragment's card leads to composing too.
  */
 @RunWith(RobolectricTestRunner.class)

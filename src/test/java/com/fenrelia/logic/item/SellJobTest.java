@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J046: batch sale in the bag prices the checked stacks, and the sold stack leaves the bag. */
+/** Batch sale in the bag prices the checked stacks, and the sold stack leaves the bag. */
 @RunWith(RobolectricTestRunner.class)
 public class SellJobTest {
 

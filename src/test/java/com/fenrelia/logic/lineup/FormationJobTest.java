@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J033: the 阵法 tab shows the formation; a substitute tapped, then a free cell, goes into the formation there. */
+/** The 阵法 tab shows the formation; a substitute tapped, then a free cell, goes into the formation there. */
 @RunWith(RobolectricTestRunner.class)
 public class FormationJobTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J005: an empty or over-long name is refused by the client, a taken one by the server; a good
+ * An empty or over-long name is refused by the client, a taken one by the server; a good
  * one comes back on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J006: the stand-in drops the connection; the alert's answer reconnects and the map stays. */
+/** The stand-in drops the connection; the alert's answer reconnects and the map stays. */
 @RunWith(RobolectricTestRunner.class)
 public class ReconnectJobTest {
 

@@ -15,7 +15,7 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 
 /**
- * J003: the server list names the stand-in's update folder, which holds a newer res.ver and one
+ * The server list names the stand-in's update folder, which holds a newer res.ver and one
  * file, a map file with another background: it is downloaded, and the map shows it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J007: assistant, settings, 返回登录: the title again, and signing in again enters the world. */
+/** Assistant, settings, 返回登录: the title again, and signing in again enters the world. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnToLoginJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J002: the server list, another server picked, shown on the title and used. */
+/** The server list, another server picked, shown on the title and used. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerPickJobTest {
 

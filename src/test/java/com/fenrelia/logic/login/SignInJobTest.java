@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J004: a typed user id with a role on the server signs in and enters the world with it. */
+/** A typed user id with a role on the server signs in and enters the world with it. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J001: the title with the recommended server and the version; starting loads the data files. */
+/** The title with the recommended server and the version; starting loads the data files. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleJobTest {
 

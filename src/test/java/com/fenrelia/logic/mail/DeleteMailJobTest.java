@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J105: all mails selected and deleted; the gift mail's unclaimed attachment asks first, and the
+ * All mails selected and deleted; the gift mail's unclaimed attachment asks first, and the
  * server's answer empties the list.
  */
 @RunWith(RobolectricTestRunner.class)

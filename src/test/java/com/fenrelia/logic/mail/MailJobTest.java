@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J104: the mail window lists the server's mails; reading the gift mail shows its body, items and
+ * The mail window lists the server's mails; reading the gift mail shows its body, items and
  * copper, and taking them puts the pills in the bag and leaves the mail without attachments.
  */
 @RunWith(RobolectricTestRunner.class)

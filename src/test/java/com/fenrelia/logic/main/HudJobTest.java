@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J012: the HUD follows the server's attribute, VIP and energy notices; pressing the exp bar shows
+ * The HUD follows the server's attribute, VIP and energy notices; pressing the exp bar shows
  * the exp tip until released.
  */
 @RunWith(RobolectricTestRunner.class)

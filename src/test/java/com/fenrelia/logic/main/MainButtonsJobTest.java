@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J013: with only Activities (11) opened, the top right holds its button alone (the assistant's
+ * With only Activities (11) opened, the top right holds its button alone (the assistant's
  * is gone); the button opens the Activities dialog, whose list the server sends, and its close
  * button shuts it.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J014: the server opens Activities (11); NewFuncDialog shows its icon and takes a tap only once
+ * The server opens Activities (11); NewFuncDialog shows its icon and takes a tap only once
  * its animation ends; then the icon has its button at the top right.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J051: the mall lists the server's shop; buying an item sends the shop, item and count, and the reply says 购买成功. */
+/** The mall lists the server's shop; buying an item sends the shop, item and count, and the reply says 购买成功. */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J017: tap the teleporter, walk there, change maps; a route to a point on another map goes through the teleporters. */
+/** Tap the teleporter, walk there, change maps; a route to a point on another map goes through the teleporters. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeMapJobTest {
 

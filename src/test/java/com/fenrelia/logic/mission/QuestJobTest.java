@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J019: from the quest panel to the NPC, accept the quest, do it, hand it in. */
+/** From the quest panel to the NPC, accept the quest, do it, hand it in. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestJobTest {
 

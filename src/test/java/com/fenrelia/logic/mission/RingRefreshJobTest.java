@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J022: past its last round the ring quest (open from level 10) asks to be refreshed; the player
+ * Past its last round the ring quest (open from level 10) asks to be refreshed; the player
  * pays and it starts again, its first ring paying copper.
  */
 @RunWith(RobolectricTestRunner.class)

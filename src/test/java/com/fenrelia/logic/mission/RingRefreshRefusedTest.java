@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J022's refusal: the day's refreshes are used up (status 1400) and the player is told so. */
+/** A ring-quest refresh refused: the day's refreshes are used up (status 1400) and the player is told so. */
 @RunWith(RobolectricTestRunner.class)
 public class RingRefreshRefusedTest {
 

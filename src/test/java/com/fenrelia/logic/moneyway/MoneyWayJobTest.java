@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J027: the ways to earn copper with today's counts; one still locked behind a quest. */
+/** The ways to earn copper with today's counts; one still locked behind a quest. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyWayJobTest {
 

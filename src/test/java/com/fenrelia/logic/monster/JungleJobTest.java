@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J018: the accepted quest 野狼为患 sends the role to its monster point, the fight is asked for,
+ * The accepted quest 野狼为患 sends the role to its monster point, the fight is asked for,
  * played and ends on the result with its drops.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J018's refusal: without energy (status 201) the fight does not start and the player is told why. */
+/** A monster fight refused: without energy (status 201) the fight does not start and the player is told why. */
 @RunWith(RobolectricTestRunner.class)
 public class JungleRefusedTest {
 

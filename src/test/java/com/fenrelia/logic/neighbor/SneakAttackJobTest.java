@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J094, incomplete in the code: the Daily Play row's go (PlayView.trace, as TabsPlay calls it)
+ * Incomplete in the code: the Daily Play row's go (PlayView.trace, as TabsPlay calls it)
  * asks for the players on this map; the reply is stored (the own role left out) and no window
  * shows it, since nothing listens to NEIGHBOR_ALL.
  */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J039: 虚天鼎升级 shows the furnace's progress and price; the confirmed gold upgrade raises its level. */
+/** 虚天鼎升级 shows the furnace's progress and price; the confirmed gold upgrade raises its level. */
 @RunWith(RobolectricTestRunner.class)
 public class FurnaceJobTest {
 

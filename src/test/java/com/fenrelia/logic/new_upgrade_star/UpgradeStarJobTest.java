@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J038: the 升星 button opens the star window; 一键升级 spends a 星辰丹 on the role, whose star and star exp rise. */
+/** The 升星 button opens the star window; 一键升级 spends a 星辰丹 on the role, whose star and star exp rise. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeStarJobTest {
 

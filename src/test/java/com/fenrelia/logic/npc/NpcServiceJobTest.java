@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J021: beyond the town the market's NPCs offer their services; each 进 入 opens its window (recruit, black market, mall). */
+/** Beyond the town the market's NPCs offer their services; each 进 入 opens its window (recruit, black market, mall). */
 @RunWith(RobolectricTestRunner.class)
 public class NpcServiceJobTest {
 

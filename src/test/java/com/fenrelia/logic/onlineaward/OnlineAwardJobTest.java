@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J126: the online-reward button opens the reward waiting to be claimed; claiming it brings the
+ * The online-reward button opens the reward waiting to be claimed; claiming it brings the
  * next reward with its countdown.
  */
 @RunWith(RobolectricTestRunner.class)

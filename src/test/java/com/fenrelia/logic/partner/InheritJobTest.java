@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J035: on the 传承 tab two partners are picked, the preview shows the heir's new level, and the copper inheritance is confirmed. */
+/** On the 传承 tab two partners are picked, the preview shows the heir's new level, and the copper inheritance is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class InheritJobTest {
 

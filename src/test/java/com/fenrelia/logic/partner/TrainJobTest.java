@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J034: on the 培养 tab a VIP 1 player has three of the four modes (the last opens at VIP 2); a partner is trained
+ * On the 培养 tab a VIP 1 player has three of the four modes (the last opens at VIP 2); a partner is trained
  * once, the before/after shown, and 保存 keeps the new attributes.
  */
 @RunWith(RobolectricTestRunner.class)

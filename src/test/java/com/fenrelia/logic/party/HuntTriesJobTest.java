@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J077: with no tries left 击杀 is refused; + buys one for the configured price and the count shows it. */
+/** With no tries left 击杀 is refused; + buys one for the configured price and the count shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class HuntTriesJobTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J074: Daily Play's hunt row opens the team hunt with its monster slots; 击杀 on a monster opens a team for it. */
+/** Daily Play's hunt row opens the team hunt with its monster slots; 击杀 on a monster opens a team for it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamHuntJobTest {
 

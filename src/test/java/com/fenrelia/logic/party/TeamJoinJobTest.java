@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J075: the team hall lists the open teams; tapping one joins it and shows its members under its leader. */
+/** The team hall lists the open teams; tapping one joins it and shows its members under its leader. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJoinJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J076: the leader of the team just opened sees its lineup, invites to it in the world channel with
+ * The leader of the team just opened sees its lineup, invites to it in the world channel with
  * 邀请队友 and starts the team battle with 进入战斗.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J008: Back on the map asks "确定要退出游戏吗？"; 取消 keeps the game and lets Back ask again;
+ * Back on the map asks "确定要退出游戏吗？"; 取消 keeps the game and lets Back ask again;
  * 确定 ends the game: the activity is destroyed and its onDestroy ends the process.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J048: the rename card opens ChangeNameDialog; forbidden words are dropped as typed, and the server's name shows. */
+/** The rename card opens ChangeNameDialog; forbidden words are dropped as typed, and the server's name shows. */
 @RunWith(RobolectricTestRunner.class)
 public class RenameJobTest {
 

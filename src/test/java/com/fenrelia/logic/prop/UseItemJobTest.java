@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J047: a pill tapped in the bag opens its card; 使用 uses one on the main role. The star pill and
+ * A pill tapped in the bag opens its card; 使用 uses one on the main role. The star pill and
  * the skill book open their cards too, an exp pill the count dialog whose 使用 asks for a partner
  * and toasts the exp she gains, a talisman fragment the count dialog that sells.
  */

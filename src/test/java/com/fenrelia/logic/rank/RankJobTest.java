@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J106: the leaderboards open on the power ranking with the player's own place; the level tab
+ * The leaderboards open on the power ranking with the player's own place; the level tab
  * asks for its list, and a player tapped in it can be asked as a friend.
  */
 @RunWith(RobolectricTestRunner.class)

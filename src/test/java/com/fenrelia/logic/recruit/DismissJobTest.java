@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J032: 驱逐 on a partner shows the pills the dismissal gives back; 确定 dismisses it and the role list drops it. */
+/** 驱逐 on a partner shows the pills the dismissal gives back; 确定 dismisses it and the role list drops it. */
 @RunWith(RobolectricTestRunner.class)
 public class DismissJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J037: with one partner the 传承 tab offers to recruit (J028's "武将数量不足"); the tavern lists 紫衣
+ * With one partner the 传承 tab offers to recruit ("武将数量不足"); the tavern lists 紫衣
  * and 白衣 with the server's figures, and 招募 brings 紫衣 into the party.
  */
 @RunWith(RobolectricTestRunner.class)

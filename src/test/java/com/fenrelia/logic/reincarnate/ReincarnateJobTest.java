@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J036: on the 转生 tab a partner that meets the needs is reincarnated and wears the first-turn badge. */
+/** On the 转生 tab a partner that meets the needs is reincarnated and wears the first-turn badge. */
 @RunWith(RobolectricTestRunner.class)
 public class ReincarnateJobTest {
 

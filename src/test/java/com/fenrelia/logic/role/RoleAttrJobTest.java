@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J028: the portrait opens the role window; picking a partner shows it, 详细属性 its attributes. */
+/** The portrait opens the role window; picking a partner shows it, 详细属性 its attributes. */
 @RunWith(RobolectricTestRunner.class)
 public class RoleAttrJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The role window's refusals (J032, J033, J034, J036): a partner that still carries a passive skill
+ * The role window's refusals: a partner that still carries a passive skill
  * book is not dismissed; the role does not leave the formation; a role under level 20 is not
  * trained; a partner below the star needed for its first turn is not reincarnated.
  */

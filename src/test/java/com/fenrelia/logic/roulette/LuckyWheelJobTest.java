@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J132: the lucky wheel opens from Daily Play; the free spin is played and stops on the server's
+ * The lucky wheel opens from Daily Play; the free spin is played and stops on the server's
  * grid, showing the new points and the cost of the next spin.
  */
 @RunWith(RobolectricTestRunner.class)

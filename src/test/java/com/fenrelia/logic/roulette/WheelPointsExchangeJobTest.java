@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J133: the wheel's exchange lists the items its points buy; an item is exchanged for points, and
+ * The wheel's exchange lists the items its points buy; an item is exchanged for points, and
  * the points left come back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J043: the HUD's power opens the score dialog with the server's sub-scores and advice; the equipment row's button leads to the role window. */
+/** The HUD's power opens the score dialog with the server's sub-scores and advice; the equipment row's button leads to the role window. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreJobTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J052: the black market lists the server's goods; a confirmed purchase sends the entry id, and a bought entry is refused. */
+/** The black market lists the server's goods; a confirmed purchase sends the entry id, and a bought entry is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class BlackMarketJobTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J130: the help tab opens the help tree at its default topic; picking another question shows its answer. */
+/** The help tab opens the help tree at its default topic; picking another question shows its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J129: the settings show the server's VIP toggles; music is switched off locally; a VIP 1 role
+ * The settings show the server's VIP toggles; music is switched off locally; a VIP 1 role
  * hides its VIP (sent to the server), while the broadcast toggle, which needs VIP 10, stays locked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J040: 学习 on a skill whose book the role has learns it; the server puts it into slot 2. */
+/** 学习 on a skill whose book the role has learns it; the server puts it into slot 2. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnSkillJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J042: once reincarnated, 青衣's first passive slot opens; a skill book from the bag teaches her a passive skill. */
+/** Once reincarnated, 青衣's first passive slot opens; a skill book from the bag teaches her a passive skill. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillBookJobTest {
 

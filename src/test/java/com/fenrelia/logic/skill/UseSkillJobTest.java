@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J041: a learned skill dragged onto the second slot is used there; the server's list replaces the slots. */
+/** A learned skill dragged onto the second slot is used there; the server's list replaces the slots. */
 @RunWith(RobolectricTestRunner.class)
 public class UseSkillJobTest {
 

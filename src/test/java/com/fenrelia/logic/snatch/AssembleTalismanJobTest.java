@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J059: with every fragment held, 拼合碎片 assembles the talisman; its fragments are used up. */
+/** With every fragment held, 拼合碎片 assembles the talisman; its fragments are used up. */
 @RunWith(RobolectricTestRunner.class)
 public class AssembleTalismanJobTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J058: with the free robberies used up, 掠夺 asks to pay gold before sending the robbery. */
+/** With the free robberies used up, 掠夺 asks to pay gold before sending the robbery. */
 @RunWith(RobolectricTestRunner.class)
 public class SnatchForGoldJobTest {
 

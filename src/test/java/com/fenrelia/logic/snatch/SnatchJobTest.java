@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J058: a missing fragment lists opponents, 换批对手 gets another batch; robbing one plays the
+ * A missing fragment lists opponents, 换批对手 gets another batch; robbing one plays the
  * battle and wins the fragment.
  */
 @RunWith(RobolectricTestRunner.class)

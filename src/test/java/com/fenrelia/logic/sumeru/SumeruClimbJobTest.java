@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J071: 自动挑战 climbs to the best floor reached, with each floor's award; 刷新, confirmed, takes the tower back to its first floor. */
+/** 自动挑战 climbs to the best floor reached, with each floor's award; 刷新, confirmed, takes the tower back to its first floor. */
 @RunWith(RobolectricTestRunner.class)
 public class SumeruClimbJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J070: Daily Play's tower row opens the Sumeru tower on its floor; 开始挑战 fights the floor's guardian. */
+/** Daily Play's tower row opens the Sumeru tower on its floor; 开始挑战 fights the floor's guardian. */
 @RunWith(RobolectricTestRunner.class)
 public class SumeruJobTest {
 

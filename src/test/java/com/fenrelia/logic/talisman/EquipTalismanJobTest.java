@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J055: the talisman window (menu 41) lists the bag; 装备 sends the selected one into battle. */
+/** The talisman window (menu 41) lists the bag; 装备 sends the selected one into battle. */
 @RunWith(RobolectricTestRunner.class)
 public class EquipTalismanJobTest {
 

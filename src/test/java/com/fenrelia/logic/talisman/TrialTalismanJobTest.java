@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J057: a trial talisman granted for a while is equipped from the trial dialog (top button 49). */
+/** A trial talisman granted for a while is equipped from the trial dialog (top button 49). */
 @RunWith(RobolectricTestRunner.class)
 public class TrialTalismanJobTest {
 

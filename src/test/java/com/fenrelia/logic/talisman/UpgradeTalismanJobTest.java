@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J056: the upgrade dialog feeds a chosen talisman to the selected one; a new level is announced. */
+/** The upgrade dialog feeds a chosen talisman to the selected one; a new level is announced. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTalismanJobTest {
 

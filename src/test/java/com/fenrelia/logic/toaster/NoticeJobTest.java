@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J024: the server's notice shows as a toast, its system message runs in the marquee. */
+/** The server's notice shows as a toast, its system message runs in the marquee. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J093: the exp pool: too little for the big pill (refused), enough for the middle one, and the pool shrinks. */
+/** The exp pool: too little for the big pill (refused), enough for the middle one, and the pool shrinks. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpPoolJobTest {
 

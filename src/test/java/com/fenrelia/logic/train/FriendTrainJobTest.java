@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J092: from the own training room, visit a friend's cave and train a partner in his room. */
+/** From the own training room, visit a friend's cave and train a partner in his room. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendTrainJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J090: in the training room, train a partner (the special mode refused, the next VIP level's count named, the copper one taken): he shows as training in a slot. */
+/** In the training room, train a partner (the special mode refused, the next VIP level's count named, the copper one taken): he shows as training in a slot. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainPartnerJobTest {
 

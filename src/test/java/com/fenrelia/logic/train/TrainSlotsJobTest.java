@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J091: the room's slots: open a closed one, speed up a training, drive a friend's partner out (each for a confirm). */
+/** The room's slots: open a closed one, speed up a training, drive a friend's partner out (each for a confirm). */
 @RunWith(RobolectricTestRunner.class)
 public class TrainSlotsJobTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J054: a treasure material names the dungeon that drops it, and 进入 opens that dungeon. */
+/** A treasure material names the dungeon that drops it, and 进入 opens that dungeon. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialSourceJobTest {
 

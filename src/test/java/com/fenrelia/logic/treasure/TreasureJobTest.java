@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J053: a treasure of the layer shows its materials; one-key making waits for VIP, plain making lights it. */
+/** A treasure of the layer shows its materials; one-key making waits for VIP, plain making lights it. */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureJobTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J131: the HUD's recharge button opens the debug SDK's pay screen, which only says so: nothing is paid. */
+/** The HUD's recharge button opens the debug SDK's pay screen, which only says so: nothing is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeJobTest {
 

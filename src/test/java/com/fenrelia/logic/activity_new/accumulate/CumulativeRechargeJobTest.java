@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J117: the cumulative-recharge page shows the amount recharged and its tiers; the claimable tier is claimed by its row index and stamped. */
+/** The cumulative-recharge page shows the amount recharged and its tiers; the claimable tier is claimed by its row index and stamped. */
 @RunWith(RobolectricTestRunner.class)
 public class CumulativeRechargeJobTest {
 

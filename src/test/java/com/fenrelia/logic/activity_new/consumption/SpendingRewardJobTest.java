@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J118: the spending-rewards page shows its date range and the amount spent; the claimable tier is claimed by its row index and stamped. */
+/** The spending-rewards page shows its date range and the amount spent; the claimable tier is claimed by its row index and stamped. */
 @RunWith(RobolectricTestRunner.class)
 public class SpendingRewardJobTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J123: each reward shows the materials held against those it needs; one short of materials is
+ * Each reward shows the materials held against those it needs; one short of materials is
  * refused with 材料不足, one with enough is exchanged by its index and the new counts come back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J120: the Kezhen-event page lists its tiers; the claimable tier is claimed by its row index and stamped. */
+/** The Kezhen-event page lists its tiers; the claimable tier is claimed by its row index and stamped. */
 @RunWith(RobolectricTestRunner.class)
 public class KezhenEventJobTest {
 

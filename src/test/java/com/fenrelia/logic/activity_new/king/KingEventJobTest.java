@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J119: the King-event page lists its tiers; the claimable tier is claimed by its row index and stamped. */
+/** The King-event page lists its tiers; the claimable tier is claimed by its row index and stamped. */
 @RunWith(RobolectricTestRunner.class)
 public class KingEventJobTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J116: a login gift of bag items is refused while the bag has no room (one cell, taken); a gift
+ * A login gift of bag items is refused while the bag has no room (one cell, taken); a gift
  * of copper is claimed by its row index, and the reply stamps its row as claimed.
  */
 @RunWith(RobolectricTestRunner.class)

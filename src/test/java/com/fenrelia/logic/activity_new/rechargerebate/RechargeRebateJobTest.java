@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J122: the recharge-rebate page shows the band's rebate; a reached band is claimed by its row
+ * The recharge-rebate page shows the band's rebate; a reached band is claimed by its row
  * index, and the server's notice marks the band claimed and puts out the tab's glow.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J124: the discounts page shows its dates, refresh times and goods with prices; a good the role's
+ * The discounts page shows its dates, refresh times and goods with prices; a good the role's
  * copper can't pay is refused with 铜钱不足, one it can is bought, and then no good can be bought.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J125: the server's version notice pops up the notes, and closing it tells the server they were
+ * The server's version notice pops up the notes, and closing it tells the server they were
  * read; the version tab shows the same notes, and the month-card tab shows the cards' benefits.
  */
 @RunWith(RobolectricTestRunner.class)

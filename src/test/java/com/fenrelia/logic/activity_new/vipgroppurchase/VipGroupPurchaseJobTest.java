@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J121: a VIP group-purchase deal shows its buyers, price and how many more buyers the next
+ * A VIP group-purchase deal shows its buyers, price and how many more buyers the next
  * discount needs; buying it sends its page, and the reply's buyer count reaches the top discount.
  */
 @RunWith(RobolectricTestRunner.class)

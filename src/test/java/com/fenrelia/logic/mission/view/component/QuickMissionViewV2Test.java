@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J019: the main screen's quest panel follows the quest just accepted and walks to its NPC. */
+/** The main screen's quest panel follows the quest just accepted and walks to its NPC. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickMissionViewV2Test {
 
