@@ -31,12 +31,17 @@ public class XAsyncImage extends XSprite {
 
 	public XAsyncImage loadImage(URI url) {
 		List<XAsyncReq> queue = _loader.reqQueue;
-		boolean idle = queue.isEmpty();
+		boolean idle;
 
 		XAsyncReq req = new XAsyncReq();
 		req.url = url;
 		req.owner = this;
-		queue.add(req);
+		// Checked and added under the queue's lock, which the loader holds while it removes a
+		// request and checks for more.
+		synchronized (queue) {
+			idle = queue.isEmpty();
+			queue.add(req);
+		}
 
 		// A thread starts only when the queue was empty before this request. Otherwise the running
 		// loader drains it.

@@ -40,8 +40,14 @@ class XAsyncLoader implements Runnable {
 			XAsyncReq req = reqQueue.get(0);
 			request(req);
 			// The request is removed only after it is handled. This keeps the queue non-empty
-			// while it runs, so loadImage does not start a second thread.
-			reqQueue.remove(0);
+			// while it runs, so loadImage does not start a second thread. The removal and the
+			// check for more are one step under the queue's lock, as loadImage checks and adds.
+			synchronized (reqQueue) {
+				reqQueue.remove(0);
+				if (reqQueue.isEmpty()) {
+					return;
+				}
+			}
 		}
 	}
 
