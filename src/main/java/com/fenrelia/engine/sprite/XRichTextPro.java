@@ -491,6 +491,27 @@ public class XRichTextPro extends XImage {
 			_fontMetrics = _paint.getFontMetrics();
 			_textSize = txtSize;
 			_textChanged = true;
+
+			// The text is laid out again at the new size, with its images, per-index colors,
+			// underlines and listeners kept.
+			HashMap<Integer, TextInfo> oldInfo = new HashMap<Integer, TextInfo>( _textInfo );
+			HashMap<Integer, XRichTextProClickListener> oldListeners =
+					new HashMap<Integer, XRichTextProClickListener>( listenerList );
+			HashMap<Integer, XSprite> imgList = new HashMap<Integer, XSprite>();
+			for ( Map.Entry<Integer, TextInfo> entry : oldInfo.entrySet() ) {
+				if ( !entry.getValue().isText() ) {
+					imgList.put( entry.getKey(), entry.getValue().getSprite() );
+				}
+			}
+			updateInfo();
+			if ( !imgList.isEmpty() ) {
+				addImgByIndex( imgList );
+			}
+			for ( Map.Entry<Integer, TextInfo> entry : oldInfo.entrySet() ) {
+				_textInfo.get( entry.getKey() ).setInfoColor( entry.getValue().getInfoColor() );
+				_textInfo.get( entry.getKey() ).setUnderLine( entry.getValue().isUnderLine() );
+			}
+			listenerList.putAll( oldListeners );
 		}
 
 		return this;

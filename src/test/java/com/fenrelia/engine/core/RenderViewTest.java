@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import com.fenrelia.data.res.ResourceMgr;
 import com.fenrelia.engine.sprite.XButton;
 import com.fenrelia.engine.sprite.XPicText;
+import com.fenrelia.engine.sprite.XRichTextPro;
 import com.fenrelia.engine.sprite.XScroller;
 import com.fenrelia.engine.sprite.XSprite;
 import com.fenrelia.engine.texture.BitmapTexture;
@@ -133,5 +134,13 @@ public class RenderViewTest {
 		RenderEngine.I.onDrawFrame(_gl);
 		assertEquals(2, text.getChildCount());
 		assertEquals(2 * one.measureSize().getHeight(), text.measureSize().getHeight());
+	}
+
+	@Test
+	public void aRichTextGivenItsSizeAfterItsTextIsLaidOutAtThatSize() {
+		// six 20 px characters take two rows of 100 px; at 14 px they fit on one
+		XRichTextPro sizedAfter = new XRichTextPro(_view._stage, 100, 30).setText("一二三四五六").setTextSize(14);
+		XRichTextPro sizedFirst = new XRichTextPro(_view._stage, 100, 30).setTextSize(14).setText("一二三四五六");
+		assertEquals(sizedFirst.getContentHeight(), sizedAfter.getContentHeight());
 	}
 }
