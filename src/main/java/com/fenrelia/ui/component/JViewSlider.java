@@ -109,7 +109,7 @@ public class JViewSlider extends ViewGroup implements ViewGroup.OnHierarchyChang
 
 		@Override
 		public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-			figureIndex();
+			figureIndex(getChildCount());
 
 			// A fling only turns a page when the drag itself stayed on the starting page. _flinged
 			// stops ACTION_UP from snapping a second time.
@@ -270,12 +270,15 @@ public class JViewSlider extends ViewGroup implements ViewGroup.OnHierarchyChang
 	}
 
 	public void onChildViewRemoved(View parent, View child) {
+		// The child may still be in the array while this runs (removeViews, and removeView on older
+		// platforms), so it is left out of the count.
+		int count = indexOfChild(child) < 0 ? getChildCount() : getChildCount() - 1;
 		for (int i = 0, n = _dataListeners.size(); i < n; i++) {
-			_dataListeners.get(i).onRemove(getChildCount());
+			_dataListeners.get(i).onRemove(count);
 		}
 
 		// Re-clamps the current page after the child count shrinks.
-		figureIndex();
+		figureIndex(count);
 	}
 
 	@Override
@@ -292,7 +295,7 @@ public class JViewSlider extends ViewGroup implements ViewGroup.OnHierarchyChang
 			if (_flinged) {
 				_flinged = false;
 			} else {
-				figureIndex();
+				figureIndex(getChildCount());
 				adjustPosition(false);
 			}
 		}
@@ -355,10 +358,10 @@ public class JViewSlider extends ViewGroup implements ViewGroup.OnHierarchyChang
 		}
 	}
 
-	private void figureIndex() {
+	private void figureIndex(int childCount) {
 		int oldIndex = _currentIndex;
 
-		int lastChildIndex = getChildCount() - 1;
+		int lastChildIndex = childCount - 1;
 		int width = getWidth();
 
 		// Offsets beyond either end clamp to the first or last page.
