@@ -328,6 +328,13 @@ public class JViewSlider extends ViewGroup implements ViewGroup.OnHierarchyChang
 	}
 
 	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		// The page offset was figured at the old width (0 before the first layout).
+		adjustPosition(true);
+	}
+
+	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		int width = getWidth();
 		int height = getHeight();
