@@ -119,8 +119,8 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				role.propertyInfo.strength.demonVal = pair.val;
 				break;
 			case 15:
-				// qianli技能值
-				role.propertyInfo.strength.demonVal = pair.val;
+				// qianli坐骑值
+				role.propertyInfo.strength.mountVal = pair.val;
 				break;
 			case 18:
 				// qianli限制值
