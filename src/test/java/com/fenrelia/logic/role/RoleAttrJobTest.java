@@ -25,7 +25,8 @@ public class RoleAttrJobTest {
 	public void aPickedPartnerShowsItsAttributes() throws Exception {
 		Device device = Party.start("", """
 				{"after": 4, "replies": [{"opcode": 60, "class": "com.fenrelia.logic.role.model.packet.RoleAttrChangedNty", "fields": {
-				  "roleId": 20001, "pairs": [{"key": 14, "val": 3}, {"key": 15, "val": 7}]}}]}
+				  "roleId": 20001, "pairs": [{"key": 14, "val": 3}, {"key": 15, "val": 7},
+				    {"key": 24, "val": 8}, {"key": 33, "val": 9}, {"key": 42, "val": 10}, {"key": 51, "val": 11}]}}]}
 				""");
 		try {
 			Party.openRoleWindow(device);
@@ -39,12 +40,17 @@ public class RoleAttrJobTest {
 			assertNotNull(device.findText("60"));
 			assertNotNull(device.findText("40"));
 			assertNotNull(device.findText("Lv20"));
-			// key 14 is the strength's demon value, 15 its mount value
+			// key 14 is the strength's demon value, 15 its mount value; 24, 33, 42, 51 the mount values
+			// of toughness, constitution, shenfa and agility
 			PartnerMgr pMgr = GameModelMgr.get(PartnerMgr.class);
 			OnMap.waitUntil(device, () -> pMgr.getPartner(Party.PARTNER).propertyInfo.strength.demonVal != 0);
 			RolePropertyInfo info = pMgr.getPartner(Party.PARTNER).propertyInfo;
 			assertEquals(3, info.strength.demonVal);
 			assertEquals(7, info.strength.mountVal);
+			assertEquals(8, info.toughness.mountVal);
+			assertEquals(9, info.constitution.mountVal);
+			assertEquals(10, info.shenfa.mountVal);
+			assertEquals(11, info.agility.mountVal);
 		} finally {
 			device.stop();
 		}

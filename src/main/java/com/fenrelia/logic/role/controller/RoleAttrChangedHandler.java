@@ -149,8 +149,8 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				role.propertyInfo.toughness.demonVal = pair.val;
 				break;
 			case 24:
-				// nailixing技能值
-				role.propertyInfo.strength.demonVal = pair.val;
+				// nailixing坐骑值
+				role.propertyInfo.toughness.mountVal = pair.val;
 				break;
 			case 27:
 				// nailixing限制值
@@ -180,8 +180,8 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				role.propertyInfo.constitution.demonVal = pair.val;
 				break;
 			case 33:
-				// tizhi技能值
-				role.propertyInfo.strength.demonVal = pair.val;
+				// tizhi坐骑值
+				role.propertyInfo.constitution.mountVal = pair.val;
 				break;
 			case 36:
 				// tizhi限制值
@@ -211,8 +211,8 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				role.propertyInfo.shenfa.demonVal = pair.val;
 				break;
 			case 42:
-				// shenfa技能值
-				role.propertyInfo.strength.demonVal = pair.val;
+				// shenfa坐骑值
+				role.propertyInfo.shenfa.mountVal = pair.val;
 				break;
 			case 45:
 				// shenfa限制值
@@ -241,8 +241,8 @@ public class RoleAttrChangedHandler extends PacketHandler<RoleAttrChangedNty> {
 				role.propertyInfo.agility.demonVal = pair.val;
 				break;
 			case 51:
-				// minjie技能值
-				role.propertyInfo.strength.demonVal = pair.val;
+				// minjie坐骑值
+				role.propertyInfo.agility.mountVal = pair.val;
 				break;
 			case 54:
 				// minjie限制值
