@@ -65,9 +65,9 @@ public class StringUtils
 	 */
 	static public String trimTo(String text, int charLength, boolean beginWithLeft)
 	{
-		// Removes one char per pass until getSpecialLength fits. Entry compares plain char count,
-		// so text no longer than charLength chars is returned unchanged.
-		if(text!=null && charLength>=0 && text.length()>charLength)
+		// Removes one char per pass until getSpecialLength fits. Entry compares getSpecialLength
+		// too, so text that already fits is returned unchanged.
+		if(text!=null && charLength>=0 && getSpecialLength(text)>charLength)
 		{
 			do
 			{
