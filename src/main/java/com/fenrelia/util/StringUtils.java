@@ -22,8 +22,8 @@ public class StringUtils
 			sb.append(sep);
 		}
 		// Every element is followed by sep, and the last sep is cut off. Null elements print as
-		// "null".
-		return sb.substring(0,sb.length()-sep.length()).toString();
+		// "null"; no elements give an empty string.
+		return sb.substring(0,Math.max(0,sb.length()-sep.length())).toString();
 	}
 	
 	/**
