@@ -43,7 +43,7 @@ class GfanLoginCallback implements GfanUCCallback {
 		FGwan.sendLog("调用登录接口:提交登录信息到GameHub:"
 				+ StringEncoder.encode(rp.toString()));
 		HttpClient2
-				.post("http://app.gamehub.example:9000/sdk/user/verify.php", rp,
+				.post("https://app.gamehub.example:9000/sdk/user/verify.php", rp,
 						new LoginResponseHandler(this, listener, context));
 
 	}
