@@ -109,7 +109,7 @@ public class AnzhiSdk implements SDKInterface {
 			rp.put("productName", productName);
 			FGwan.sendLog("提交参数：" + rp.toString());
 			HttpClient2.post(
-					"http://app.gamehub.example:9000/sdk/order/create.php", rp,
+					"https://app.gamehub.example:9000/sdk/order/create.php", rp,
 					new AnzhiPayOrderHandler(this, payFetchListener, c, object, sid));
 		}
 
@@ -142,7 +142,7 @@ public class AnzhiSdk implements SDKInterface {
 		rp.put("nickname", nickname);
 		FGwan.sendLog("调用登录接口:提交登录信息到GameHub:" + rp.toString());
 		HttpClient2.post(
-				"http://app.gamehub.example:9000/sdk/user/verify.php",
+				"https://app.gamehub.example:9000/sdk/user/verify.php",
 				rp, new AnzhiLoginHandler(this));
 	}
 }

@@ -108,7 +108,7 @@ public class GfanSdk implements SDKInterface {
 			rp.put("sid", sid);
 			rp.put("productName", productName);
 			HttpClient2.post(
-					"http://app.gamehub.example:9000/sdk/order/create.php", rp,
+					"https://app.gamehub.example:9000/sdk/order/create.php", rp,
 					new PayOrderHandler(this, payFetchListener, context, object, sid));
 		}
 
