@@ -1,6 +1,9 @@
 package com.melteren.multisdk.api.channels;
 
+import android.os.Bundle;
+
 import com.melteren.multisdk.api.ResultListener;
+import com.meizu.gamecenter.sdk.MzBuyInfo;
 import com.meizu.gamecenter.sdk.MzPayListener;
 
 class MeizuPayListener implements MzPayListener {
@@ -12,4 +15,14 @@ class MeizuPayListener implements MzPayListener {
 	}
 
 	private final ResultListener listener;
+
+	// code 0: paid
+	@Override
+	public void onPayResult(int code, MzBuyInfo info, String errorMsg) {
+		if (code == 0) {
+			listener.onSuccess(new Bundle());
+		} else {
+			listener.onFailture(203, "支付失败，请稍后重试");
+		}
+	}
 }

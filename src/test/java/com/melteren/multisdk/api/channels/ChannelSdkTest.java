@@ -13,10 +13,13 @@ import com.fgwansdk.fg._5Gwan;
 import com.mappn.sdk.pay.GfanPay;
 import com.mappn.sdk.uc.GfanUCenter;
 import com.mappn.sdk.uc.User;
+import com.meizu.gamecenter.sdk.MzGameCenterPlatform;
 import com.melteren.multisdk.api.InitBean;
 import com.melteren.multisdk.api.ResultListener;
 import com.melteren.multisdk.api.SDKInterface;
 import com.melteren.multisdk.api.SdkUtils;
+import com.melteren.multisdk.http.HttpClient2;
+import com.melteren.multisdk.http.RequestParams;
 import com.melteren.multisdk.util.StringEncoder;
 
 import org.junit.After;
@@ -30,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.TreeSet;
 
-/** The Gfan and Anzhi adapters against LocalHttp standing in for the platform server. */
+/** The Gfan and Anzhi adapters and the Meizu order handler against LocalHttp standing in for the platform server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSdkTest {
 
@@ -84,6 +87,7 @@ public class ChannelSdkTest {
 		_5Gwan.setPaid(false);
 		AnzhiUserCenter.setSignedInUser(null, null, null);
 		AnzhiUserCenter.setPaid(false);
+		MzGameCenterPlatform.setPaid(false);
 	}
 
 	@Test
@@ -174,5 +178,16 @@ public class ChannelSdkTest {
 		assertEquals("fail 203 取消充值", ask(pay));
 		server.answers.clear();
 		assertEquals("fail 203 网络错误，请稍后重试", ask(pay));
+	}
+
+	@Test
+	public void meizuOrdersAnswerWithMeizusPayResult() throws Exception {
+		Call pay = l -> HttpClient2.post(ORDER, new RequestParams(), new MeizuPayHandler(new MeizuPayManager(), l, activity, "role", "s1"));
+		server.answer(ORDER, "{\"state\":1,\"data\":{\"type\":0,\"cp_order_id\":\"o1\",\"sign\":\"s\",\"sign_type\":\"md5\",\"buy_amount\":1,"
+				+ "\"product_id\":\"p\",\"product_subject\":\"gold\",\"product_body\":\"gold\",\"product_unit\":\"g\",\"app_id\":\"a\",\"uid\":\"u\","
+				+ "\"product_per_price\":\"6\",\"create_time\":1,\"pay_type\":0}}");
+		assertEquals("fail 203 支付失败，请稍后重试", ask(pay));
+		MzGameCenterPlatform.setPaid(true);
+		assertEquals("ok", ask(pay));
 	}
 }
