@@ -105,7 +105,8 @@ public class ExchangeAwardPanel extends XSprite {
                 addChild(ui.tp_jia3.createUi().setX(ui.tp_jia3.getX() + (4 - num) * dx));
             }
         }
-        int spand = 0;
+        // Rewards sit side by side, one reward frame's width apart.
+        int spand = ui.tp_dikuang1.createUi().getWidth();
         for (int i = 0; i < exchangeAwardInfo.awardItems.length; i++) {
             ItemPanel itemPanel = new ItemPanel(this);
             itemPanel.fill(exchangeAwardInfo.awardItems[i].id, exchangeAwardInfo.awardItems[i].amount);
