@@ -37,6 +37,7 @@ public class ConditionItem extends XSprite {
 	 * is met.
 	 */
 	public void setInfo(String icon,int color,String num,String name){
+		removeChild(ui.tp_tubiao2.getUi());
 		addChild(ui.tp_tubiao2.setImageId(icon).createUi().setX(ui.tp_tubiao2.getX()-beginX).setY(ui.tp_tubiao2.getY()-beginY));
 		needNum.setTextColor(color).setText(num);
 		itemName.setText(name);
