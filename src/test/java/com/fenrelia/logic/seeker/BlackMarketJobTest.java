@@ -1,5 +1,8 @@
 package com.fenrelia.logic.seeker;
 
+import static org.junit.Assert.assertEquals;
+
+import com.fenrelia.engine.sprite.XCountdown;
 import com.fenrelia.host.Device;
 import com.fenrelia.logic.OnMap;
 import com.fenrelia.logic.seeker.view_v36.SeekerShop;
@@ -43,6 +46,8 @@ public class BlackMarketJobTest {
 			device.tap(447, 82);
 			OnMap.waitUntil(device, () -> device.find(SeekerShop.class) != null && device.findText("精力丹") != null);
 			device.frames(10);
+			// the refresh countdown takes the size of the refresh price beside it
+			assertEquals(device.findText("50").getHeight(), device.find(XCountdown.class).getHeight());
 			device.tap(180, 177);
 			OnMap.waitUntil(device, () -> device.findText("确认花费200铜钱购买吗？") != null);
 			device.tap(330, 310);

@@ -58,7 +58,7 @@ public class SeekerShop extends XSprite{
 		// The countdown takes the place of the wb_shijian text: it copies that text's position and
 		// colour, and then the placeholder is removed.
 		refreshResTim = createCountdown();
-		refreshResTim.setTextColor(timerInfo.getTextColor()).setTextSize(timerInfo.getTextColor()).setX(timerInfo.getX())
+		refreshResTim.setTextColor(timerInfo.getTextColor()).setTextSize(timerInfo.getTextSize()).setX(timerInfo.getX())
 				.setY(timerInfo.getY());
 		refreshResTim.setFinishListener(new Runnable() {
 
