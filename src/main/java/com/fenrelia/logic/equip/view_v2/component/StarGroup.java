@@ -20,6 +20,7 @@ public class StarGroup extends XSprite{
 		_starImg = new XImage[maxStarCount];		
 	}
 	public void update(int star){
+		removeAllChildren();
 		int lightStarCount = (star + 1) / 2;
 		// This is 1 when star is even, so star 4 gives 2 lit stars and 1 half star, and star 0
 		// gives one half star.
