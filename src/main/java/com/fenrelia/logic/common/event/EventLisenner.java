@@ -1,7 +1,7 @@
 package com.fenrelia.logic.common.event;
 
 /**
- * Runs on the EventManager pool; event1 is set just before each submit.
+ * EventManager's pool calls handelEvent with each dispatched event itself; run() handles event1.
  */
 public abstract class EventLisenner implements Runnable{
 	

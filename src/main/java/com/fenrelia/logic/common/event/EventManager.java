@@ -35,14 +35,13 @@ public class EventManager {
 	/**
 	 * Each listener runs asynchronously on the pool; types with no listeners are ignored.
 	 */
-	public static void dispaEvenLisonner(Event event)
+	public static void dispaEvenLisonner(final Event event)
 	{
 		List<EventLisenner> list=lisenerMap.get(event.type);
 		if(list!=null)
 		{
-			for(EventLisenner lisenner:list){
-				lisenner.event1=event;
-				pool.execute(lisenner);
+			for(final EventLisenner lisenner:list){
+				pool.execute(new Runnable(){public void run(){lisenner.handelEvent(event);}});
 			}
 		}
 	}
