@@ -22,8 +22,8 @@ public class StringUtils
 			sb.append(sep);
 		}
 		// Every element is followed by sep, and the last sep is cut off. Null elements print as
-		// "null".
-		return sb.substring(0,sb.length()-sep.length()).toString();
+		// "null"; no elements give an empty string.
+		return sb.substring(0,Math.max(0,sb.length()-sep.length())).toString();
 	}
 	
 	/**
@@ -65,9 +65,9 @@ public class StringUtils
 	 */
 	static public String trimTo(String text, int charLength, boolean beginWithLeft)
 	{
-		// Removes one char per pass until getSpecialLength fits. Entry compares plain char count,
-		// so text no longer than charLength chars is returned unchanged.
-		if(text!=null && charLength>=0 && text.length()>charLength)
+		// Removes one char per pass until getSpecialLength fits. Entry compares getSpecialLength
+		// too, so text that already fits is returned unchanged.
+		if(text!=null && charLength>=0 && getSpecialLength(text)>charLength)
 		{
 			do
 			{
